@@ -1,0 +1,11 @@
+package com.gardano
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.gardano.ui.theme.textPrimary
+
+@Composable
+fun ComposableSingletonsEditorActivityKt4() {
+    // Spanish prompt asking whether to leave without saving, in theme text color.
+    Text("¿Salir sin guardar?", color = textPrimary)
+}

@@ -1,0 +1,13 @@
+package com.gardano
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.gardano.ui.theme.errorRed
+
+object ComposableSingletonsFileBrowserActivity10 {
+    @Composable
+    fun RowScope.Content() {
+        Text("Eliminar", color = errorRed)
+    }
+}

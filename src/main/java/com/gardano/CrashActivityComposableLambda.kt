@@ -1,0 +1,6 @@
+package com.gardano
+
+import androidx.compose.runtime.Composer
+
+// Singleton composable lambda; calls with (Composer, Int) and returns Unit.
+object CrashActivityComposableLambda  : Function2<Composer, Int, Unit>

@@ -1,0 +1,10 @@
+package com.gardano
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * Holds no state, so every instance forwards identically to drawScopeLambda.
+ */
+internal class CrashActivityDrawScopeLambda : (DrawScope) -> Unit {
+    override fun invoke(drawScope: DrawScope): Unit = drawScopeLambda(drawScope)
+}

@@ -1,0 +1,8 @@
+package com.gardano
+
+/**
+ * Stateless adapter; each value goes straight to integerLambda unchanged.
+ */
+internal class CrashActivityIntegerLambda : (Int) -> Unit {
+    override fun invoke(value: Int): Unit = integerLambda(value)
+}

@@ -1,0 +1,19 @@
+package com.gardano
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class CrashActivityLambda5(
+    private val modifier: Modifier,
+    private val content: Function2<Composer, Int, Unit>,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : Function2<Composer, Int, Unit> {
+    /**
+     * Calls crashScreenContent again with the captured arguments, plus the composer and int
+     * received here.
+     */
+    override fun invoke(p1: Composer, p2: Int): Unit {
+        crashScreenContent(modifier, content, changed, defaultFlags, p1, p2)
+    }
+}

@@ -1,0 +1,14 @@
+package com.gardano
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+
+class EditorActivityKtExternalSyntheticLambda4 : VisualTransformation {
+    /**
+     * The class has no fields. Each result comes from editorVisualTransform alone.
+     */
+    override fun filter(text: AnnotatedString): TransformedText {
+        return editorVisualTransform(text)
+    }
+}

@@ -1,0 +1,37 @@
+package com.gardano
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+// Composable content of a file item; holds the item's callbacks and its menu-expanded state.
+internal class FileItemMenuLambda(
+    private val file: File,
+    private val isEditable: Boolean,
+    private val onEdit: () -> Unit,
+    private val menuExpanded: MutableState<Boolean>,
+    private val onView: () -> Unit,
+    private val onShare: () -> Unit,
+    private val onRename: () -> Unit,
+    private val onDelete: () -> Unit
+) : (Composer, Int) -> Unit {
+
+    /**
+     * Companion helpers can't read menuExpanded, so each takes the menu state as a parameter and
+     * writes only the state it is given.
+     */
+    private companion object {
+
+        // Opens the menu through the delegate setter of the menu state.
+        fun menuExpandLambda(state: MutableState<Boolean>) {
+            // Writing true shows the menu.
+            FileBrowserActivityKt.`access$FileItem$lambda$32`(state, true)
+        }
+
+        // Closes the menu through the delegate setter of the menu state.
+        fun menuCollapseLambda(state: MutableState<Boolean>) {
+            // Same setter with false, so opening and closing share one write path.
+            FileBrowserActivityKt.`access$FileItem$lambda$32`(state, false)
+        }
+    }
+}

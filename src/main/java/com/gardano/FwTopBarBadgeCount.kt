@@ -1,0 +1,18 @@
+package com.gardano
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.gardano.ui.theme.textSecondary
+
+/** 최근 사용 기록 개수를 표시한다. */
+internal fun FwTopBarBadgeCount(
+    historyCount: Int,
+): @Composable RowScope.() -> Unit = {
+    Text(
+        text = historyCount.toString(),
+        style = MaterialTheme.typography.labelSmall,
+        color = textSecondary,
+    )
+}

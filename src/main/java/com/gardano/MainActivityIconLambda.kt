@@ -1,0 +1,22 @@
+package com.gardano
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.FolderOpen
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.gardano.ui.theme.BlueAccent
+
+@Composable
+fun MainActivityIconLambda() {
+    // Screen readers announce "Abrir"; the tint keeps BlueAccent's colour at 70% opacity, drawn at
+    // a fixed 16dp.
+    Icon(
+        imageVector = Icons.Rounded.FolderOpen,
+        contentDescription = "Abrir",
+        modifier = Modifier.size(16.dp),
+        tint = BlueAccent.copy(alpha = 0.7f)
+    )
+}

@@ -1,0 +1,18 @@
+package com.gardano
+
+/**
+ * Zero-argument callback. Its launcher takes IntentSenderRequest input and goes unchanged to
+ * MainScreen4Inner1.lambda0 on every call.
+ */
+public class MainScreen41Lambda0 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    val launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>
+    
+    constructor(launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>) {
+        this.launcher = launcher
+    }
+    
+    public override operator fun invoke(): kotlin.Unit {
+        return MainScreen4Inner1.lambda0(this.launcher)
+    }
+    
+}

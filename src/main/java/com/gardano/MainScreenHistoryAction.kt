@@ -1,0 +1,13 @@
+package com.gardano
+
+import android.content.Context
+
+internal class MainScreenHistoryAction(
+    private val context: Context,
+) : Function1<Any, Any> {
+    override fun invoke(raw: Any): Any {
+        // Any non-HistoryEntry argument throws ClassCastException here, so the handler never runs.
+        val e = raw as HistoryEntry
+        return MainScreenHandlers.onHistoryEntrySelected(context, e)
+    }
+}

@@ -1,0 +1,29 @@
+package com.gardano
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+import kotlin.jvm.functions.Function3
+
+internal class MainScreenLambda(
+    private val scope: ColumnScope,
+    private val filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
+    private val context: Context,
+    private val stateDelegate: State<AppUiState>,
+) : Function3<ColumnScope, Composer?, Int, Unit> {
+    private fun launchPicker(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>) {
+        launcher.launch(arrayOf("*/*"))
+    }
+
+    private fun openFileBrowser(context: Context) {
+        // Explicit intent, so only this app's FileBrowserActivity is started.
+        context.startActivity(Intent(context, FileBrowserActivity::class.java))
+    }
+
+}

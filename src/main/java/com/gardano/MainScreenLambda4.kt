@@ -1,0 +1,13 @@
+package com.gardano
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+
+class MainScreenLambda4(
+    private val launcher: ManagedActivityResultLauncher<*, *>
+) : () -> Any? {
+    /**
+     * Every call passes the same launcher instance captured at construction to onPick.
+     */
+    override fun invoke(): Any? =
+        onPick(launcher)
+}

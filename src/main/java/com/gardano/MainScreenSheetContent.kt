@@ -1,0 +1,30 @@
+package com.gardano
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+
+// Content of the history bottom sheet shown by MainScreen.
+internal class MainScreenSheetContent(
+    private val vm: DecompilerViewModel,
+    private val context: Context,
+    private val state: State<AppUiState>,
+) : @Composable ColumnScope.() -> Unit {
+    /**
+     * Reading state.value here, inside composition, makes the sheet recompose whenever the history
+     * changes.
+     */
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        // Remembering the callbacks keyed on vm and context keeps the same lambda instances across
+        // recompositions.
+        HistorySheet(
+            entries = state.value.history,
+            onOpen = remember(vm) { { entry: HistoryEntry -> vm.openHistoryEntry(entry) } },
+            onClear = remember(vm) { { vm.clearHistory() } },
+            onShare = remember(context) { { entry: HistoryEntry -> context.shareHistoryEntry(entry) } },
+        )
+    }
+}

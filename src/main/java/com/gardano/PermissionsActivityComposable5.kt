@@ -1,0 +1,17 @@
+package com.gardano
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function2
+
+// Singleton lambda for the permissions activity's composable content.
+internal object `ComposableSingletons$PermissionsActivityKt$5` : Function2<Any?, Any?, Any?> {
+
+    // Untyped entry point: unpacks the arguments and delegates to the typed invoke.
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        // A non-Composer first argument or non-Number second argument throws ClassCastException
+        // here.
+        invoke(o as Composer, (o1 as Number).toInt())
+        // Unit satisfies the erased Any? return type.
+        return Unit
+    }
+}
