@@ -44,4 +44,6 @@ internal class AppInfoTabCardContent(
         }
     }
 
+    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
+
 }

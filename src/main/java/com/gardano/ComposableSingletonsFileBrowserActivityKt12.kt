@@ -2,7 +2,7 @@ package com.gardano
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.gardano.ui.theme.TextPrimary
+import com.gardano.ui.theme.textPrimary
 
 /**
  * One shared instance, so lambda7 is built once and reused everywhere.
@@ -12,7 +12,7 @@ internal object ComposableSingletonsFileBrowserActivityKt12 {
     val lambda7: @Composable () -> Unit = {
         Text(
             text = "Eliminar",
-            color = TextPrimary
+            color = textPrimary
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.FolderOpen
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.gardano.ui.theme.TextSecondary
+import com.gardano.ui.theme.textSecondary
 
 /**
  * Stateless, so one instance serves every caller through invoke().
@@ -16,7 +16,7 @@ object ComposableSingletonsMainActivityKt18 {
         Icon(
             imageVector = Icons.Rounded.FolderOpen,
             contentDescription = "Explorar FwDex",
-            tint = TextSecondary,
+            tint = textSecondary,
         )
     }
 }

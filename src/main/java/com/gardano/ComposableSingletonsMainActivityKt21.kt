@@ -43,10 +43,12 @@ internal object `ComposableSingletons$MainActivityKt$21` : Function3<RowScope, C
     }
     // No content description: the icon is decorative, and the label beside it carries the meaning
     // for accessibility services.
+    invokeComposable({
     Icon(Icons.Rounded.DeleteSweep, null, Modifier.size(16.dp))
     Spacer(Modifier.width(4.dp))
     // The label is a string literal, so it does not change with the device locale.
     Text("Limpiar todo", style = MaterialTheme.typography.labelMedium)
+    }, composer, changed)
     if (isTraceInProgress()) {
       traceEventEnd()
     }

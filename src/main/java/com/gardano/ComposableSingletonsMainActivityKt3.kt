@@ -7,7 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.gardano.ui.theme.getTextTertiary
+import com.gardano.ui.theme.textTertiary
 
 /**
  * The icon lambda is stored as a val in an object, so it is created once and every caller shares
@@ -20,7 +20,7 @@ internal object ComposableSingletonsMainActivityKt {
             imageVector = Icons.Rounded.Close,
             contentDescription = "Eliminar",
             modifier = Modifier.size(14.dp),
-            tint = getTextTertiary()
+            tint = textTertiary
         )
     }
 }

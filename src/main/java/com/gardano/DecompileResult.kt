@@ -1,13 +1,20 @@
 package com.gardano
 
+import java.io.File
+
 /**
  * Sealed, so a when over Success and Error needs no else.
  */
 public sealed class DecompileResult {
     /**
-     * Success result carrying a string value.
+     * Successful result: output directory, exported files, class count and dex files.
      */
-    public data class Success(public val value: String) : DecompileResult()
+    public data class Success(
+        val outputDir: File,
+        val exportedFiles: List<File>,
+        val totalClasses: Int,
+        val dexFiles: List<DexInfo>
+    ) : DecompileResult()
 
     /**
      * Failure result with a human-readable message.

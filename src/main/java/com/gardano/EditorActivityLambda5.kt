@@ -20,11 +20,13 @@ internal object EditorActivityLambda5 : Function2<Composer, Int, Unit> {
             if (isTraceInProgress()) {
                 traceEventStart(1793408582, i, -1, "com.gardano.ComposableSingletons\$EditorActivityKt.lambda-5.<anonymous> (EditorActivity.kt:176)")
             }
+            invokeComposable({
             Text(
                 text = "Tienes cambios sin guardar.",
                 color = textSecondary,
                 style = MaterialTheme.typography.bodySmall
             )
+            }, composer, i)
             // Closes the trace section opened above, under the same check, so start and end stay
             // paired.
             if (isTraceInProgress()) {

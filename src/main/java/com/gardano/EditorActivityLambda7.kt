@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.gardano.ui.theme.TextTertiary
+import com.gardano.ui.theme.textTertiary
 
 internal object EditorActivityLambda7 {
     /**
@@ -17,7 +17,7 @@ internal object EditorActivityLambda7 {
         Text(
             "READ ONLY",
             modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
-            color = TextTertiary,
+            color = textTertiary,
             style = MaterialTheme.typography.labelSmall
         )
     }

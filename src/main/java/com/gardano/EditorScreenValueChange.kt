@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job
 internal class EditorScreenContent internal constructor(
     internal val file: File, internal val readOnly: Boolean, internal val lineCount: State<Int>, internal val undoStack: ArrayDeque<String>, internal val redoStack: ArrayDeque<String>, internal val scope: CoroutineScope, internal val context: Context, internal val syntaxTransformation: VisualTransformation, internal val textValue: MutableState<TextFieldValue>, internal val isDirty: MutableState<Boolean>, internal val saveStatus: MutableState<String>, internal val autoSaveJob: MutableState<Job?>
 ) : Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(padding: androidx.compose.foundation.layout.PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int): Unit = TODO()
+
     /**
      * The static entry takes every piece of editor state as an argument instead of reading this
      * instance's fields, so callers need no EditorScreenContent. Arguments are passed straight

@@ -12,4 +12,8 @@ internal class FileBrowserActivityOnCreate11(private val activity: FileBrowserAc
         // Passes the same lambda instance on every recomposition, so the callback never changes.
         FileBrowserScreen(onBack)
     }
+
+    companion object {
+        @JvmStatic fun lambda(activity: FileBrowserActivity): Unit = TODO()
+    }
 }

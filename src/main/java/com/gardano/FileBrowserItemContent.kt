@@ -19,4 +19,5 @@ class FileBrowserItemContent(
     val renameTarget: MutableState<File?>,
     val deleteTarget: MutableState<FileItem?>
 ) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer?, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer?, changed: Int): Unit = TODO()
 }

@@ -20,6 +20,8 @@ internal class FileBrowserScreenContent(
     private val menuFile: MutableState<File?>,
     private val dialogState: MutableState<File?>
 ) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int): Unit = TODO()
+
     companion object {
         // Adds one lazy column row per file, keyed by the file's absolute path.
         private fun buildFileItems(

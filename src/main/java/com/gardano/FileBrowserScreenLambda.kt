@@ -17,6 +17,8 @@ internal class FileBrowserScreenLambda(
     val renameTargetDelegate: MutableState<File>,
     val deleteTargetDelegate: MutableState<File>,
 ) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = TODO()
+
     // Entry points that forward to the screen's inner lambdas.
     fun lambdaDir(list: SnapshotStateList<File>, i: Int): Unit = invokeLambda14Lambda1Lambda0(list, i)
     /**

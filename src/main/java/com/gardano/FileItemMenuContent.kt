@@ -3,10 +3,50 @@ package com.gardano
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
 
-internal class FileItemMenuContent : Function3<Any?, Any?, Any?, Any?> {
-
+// Menu content for a file item: holds the captured menu values and forwards each menu action to its handler.
+internal class FileItemMenuContent(
+    val isEditable: Boolean,
+    val file: File,
+    val onEdit: () -> Unit,
+    val onView: () -> Unit,
+    val onShare: () -> Unit,
+    val onRename: () -> Unit,
+    val onDelete: () -> Unit,
+    val menuExpanded: MutableState<Boolean>
+) : Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * Each dispatcher passes its handler and the shared menu-expanded state through unchanged, so
+     * all five menu actions act on the same state object.
+     */
     companion object {
+        /**
+         * JvmStatic also exposes these as static methods on the class, so Java callers can use
+         * them without the Companion reference.
+         */
+        @JvmStatic
+        fun dispatchLambda7Lambda6(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
+            invokeLambda7Lambda6(function, state)
+
+        @JvmStatic
+        fun dispatchLambda1Lambda0(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
+            invokeLambda1Lambda0(function, state)
+
+        @JvmStatic
+        fun dispatchLambda3Lambda2(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
+            invokeLambda3Lambda2(function, state)
+
+        @JvmStatic
+        fun dispatchLambda5Lambda4(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
+            invokeLambda5Lambda4(function, state)
+
+        @JvmStatic
+        fun dispatchLambda9Lambda8(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
+            invokeLambda9Lambda8(function, state)
+
         // Runs the menu action and closes the menu.
         private fun runActionAndCloseMenu(action: () -> Unit, menuShown: MutableState<Boolean>): Unit {
             action.invoke()
@@ -22,6 +62,8 @@ internal class FileItemMenuContent : Function3<Any?, Any?, Any?, Any?> {
             return Unit
         }
     }
+
+    fun invoke(scope: ColumnScope, composer: Composer, changed: Int): Unit = TODO()
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // Arguments arrive untyped and are cast back; a wrong scope or composer type throws

@@ -15,6 +15,7 @@ internal class FileItemMenuHandler(
     private val onDelete: () -> Unit,
     private val menuExpandedDelegate: MutableState<Boolean>
 ) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = TODO()
 
     // Collapses the menu held in the given state, then runs the chosen action.
     private fun runAndCollapse(action: () -> Unit, state: MutableState<Boolean>): Unit {

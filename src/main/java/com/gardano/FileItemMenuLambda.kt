@@ -15,6 +15,7 @@ internal class FileItemMenuLambda(
     private val onRename: () -> Unit,
     private val onDelete: () -> Unit
 ) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
 
     /**
      * Companion helpers can't read menuExpanded, so each takes the menu state as a parameter and

@@ -16,4 +16,6 @@ internal class JobTabColumnContent(
     val job: DecompileJob,
     val selected: Boolean,
     val onClose: (String) -> Unit
-) : Function3<ColumnScope, Composer, Int, Unit>
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int): Unit = TODO()
+}

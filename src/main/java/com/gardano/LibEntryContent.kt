@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import com.gardano.ui.theme.TextTertiary
+import com.gardano.ui.theme.textTertiary
 
 /**
  * The operator invoke lets an instance be called like a composable, as LibEntryContent(lib)().
@@ -25,7 +25,7 @@ class LibEntryContent(private val lib: LibEntry) {
         Text(
             text = lib.version,
             modifier = Modifier.padding(5.dp, 2.dp),
-            color = TextTertiary,
+            color = textTertiary,
             fontFamily = FontFamily.Monospace,
             style = MaterialTheme.typography.labelSmall
         )

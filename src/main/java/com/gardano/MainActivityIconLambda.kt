@@ -7,16 +7,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.gardano.ui.theme.BlueAccent
+import com.gardano.ui.theme.blueAccent
 
 @Composable
 fun MainActivityIconLambda() {
-    // Screen readers announce "Abrir"; the tint keeps BlueAccent's colour at 70% opacity, drawn at
+    // Screen readers announce "Abrir"; the tint keeps blueAccent's colour at 70% opacity, drawn at
     // a fixed 16dp.
     Icon(
         imageVector = Icons.Rounded.FolderOpen,
         contentDescription = "Abrir",
         modifier = Modifier.size(16.dp),
-        tint = BlueAccent.copy(alpha = 0.7f)
+        tint = blueAccent.copy(alpha = 0.7f)
     )
 }

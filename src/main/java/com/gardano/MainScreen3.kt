@@ -42,5 +42,11 @@ internal class MainScreen3(
             val intent = Intent(context, FileBrowserActivity::class.java)
             context.startActivity(intent)
         }
+
+        @JvmStatic fun lambda0(launcher: ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>): Unit = TODO()
+        @JvmStatic fun lambda1(vm: DecompilerViewModel): Unit = TODO()
+        @JvmStatic fun lambda2(context: Context): Unit = TODO()
     }
+
+    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
 }

@@ -21,6 +21,11 @@ class MainScreen5(
     companion object {
         private fun onToggleTerminal(vm: DecompilerViewModel) { vm.toggleTerminal() }
         private fun onClearTerminal(vm: DecompilerViewModel) { vm.clearTerminal() }
+
+        @JvmStatic fun lambda0(vm: DecompilerViewModel): Unit = TODO()
+        @JvmStatic fun lambda1(vm: DecompilerViewModel): Unit = TODO()
     }
+
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int): Unit = TODO()
 
 }

@@ -14,4 +14,6 @@ internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilit
         return Unit
     }
 
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int): Unit = TODO()
+
 }

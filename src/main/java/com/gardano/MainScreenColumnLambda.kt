@@ -23,4 +23,6 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
     private fun chooseJob(model: DecompilerViewModel, s: String) {
         model.selectJob(s)
     }
+
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int): Unit = TODO()
 }

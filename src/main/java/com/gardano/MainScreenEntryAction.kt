@@ -17,3 +17,5 @@ private fun onEntryClicked(context: Context, entry: HistoryEntry) {
     val browserIntent = Intent(context, FileBrowserActivity::class.java)
     context.startActivity(browserIntent)
 }
+
+fun openHistoryEntry(context: Context, entry: HistoryEntry) = onEntryClicked(context, entry)

@@ -26,4 +26,6 @@ internal class MainScreenLambda(
         context.startActivity(Intent(context, FileBrowserActivity::class.java))
     }
 
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int): Unit = TODO()
+
 }

@@ -11,13 +11,13 @@ internal class MainScreenSheetContent(
     private val vm: DecompilerViewModel,
     private val context: Context,
     private val state: State<AppUiState>,
-) : @Composable ColumnScope.() -> Unit {
+) {
     /**
      * Reading state.value here, inside composition, makes the sheet recompose whenever the history
      * changes.
      */
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // Remembering the callbacks keyed on vm and context keeps the same lambda instances across
         // recompositions.
         HistorySheet(

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * File-private; each bullet pairs an icon with its text.
+ * Each bullet pairs an icon with its text.
  */
-private data class OnboardingSlide(
+internal data class OnboardingSlide(
     val icon: ImageVector,
     val title: String,
     val subtitle: String,

@@ -39,4 +39,6 @@ internal class TerminalPanelContent internal constructor(
         private fun onToggleClicked(onToggle: () -> Unit) = onToggle()
         private fun onClearClicked(onClear: () -> Unit) = onClear()
     }
+
+    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
 }
