@@ -4,8 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.gardano.ui.theme.textPrimary
 
 // Composable lambda of MainScreen: keeps the values it captured and the actions its buttons run.
 internal class MainScreen3(
@@ -43,10 +52,25 @@ internal class MainScreen3(
             context.startActivity(intent)
         }
 
-        @JvmStatic fun lambda0(launcher: ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>): Unit = TODO()
-        @JvmStatic fun lambda1(vm: DecompilerViewModel): Unit = TODO()
-        @JvmStatic fun lambda2(context: Context): Unit = TODO()
+        @JvmStatic fun lambda0(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>) = launchFilePicker(launcher)
+        @JvmStatic fun lambda1(vm: DecompilerViewModel) = toggleHistory(vm)
+        @JvmStatic fun lambda2(context: Context) = openFileBrowser(context)
     }
 
-    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
+    // The top bar: the file picker, the history button with its count badge and the FwDex folder.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = invokeComposable({
+        TopAppBar(
+            title = { Text(stringResource(R.string.app_name), color = textPrimary) },
+            actions = {
+                IconButton(onClick = MainScreen3Lambda0(filePicker) as () -> Unit) { MainActivityIconLambda() }
+                BadgedBox(badge = { with(FwTopBarBadge(state.value.history.size)) { invoke() } }) {
+                    HistoryButtonContent(MainScreen3Lambda1(vm) as () -> Unit)(this)
+                }
+                IconButton(onClick = MainScreen3Lambda2(context) as () -> Unit) { ComposableSingletonsMainActivityKt18() }
+            },
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+        )
+    }, composer, changed)
 }

@@ -5,9 +5,9 @@ package com.gardano
  * MainScreen3.lambda0 on every call.
  */
 public class MainScreen3Lambda0 : kotlin.jvm.functions.Function0<kotlin.Unit> {
-    val launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>
+    val launcher: androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, android.net.Uri?>
     
-    constructor(launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>) {
+    constructor(launcher: androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, android.net.Uri?>) {
         this.launcher = launcher
     }
     

@@ -3,9 +3,14 @@ package com.gardano
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 // Content lambda of the main screen; it receives the padding values of the surrounding layout.
 class MainScreen5(
@@ -22,10 +27,18 @@ class MainScreen5(
         private fun onToggleTerminal(vm: DecompilerViewModel) { vm.toggleTerminal() }
         private fun onClearTerminal(vm: DecompilerViewModel) { vm.clearTerminal() }
 
-        @JvmStatic fun lambda0(vm: DecompilerViewModel): Unit = TODO()
-        @JvmStatic fun lambda1(vm: DecompilerViewModel): Unit = TODO()
+        @JvmStatic fun lambda0(vm: DecompilerViewModel) = onToggleTerminal(vm)
+        @JvmStatic fun lambda1(vm: DecompilerViewModel) = onClearTerminal(vm)
     }
 
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int): Unit = TODO()
+    // The empty state or the jobs above, the terminal panel at the bottom.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            MainScreenLambda(this, filePicker, context, state).invoke(this, currentComposer, 0)
+            `MainActivityKt$MainScreen$5$1$2`(this, vm, state, filePicker).invoke(this, currentComposer, 0)
+            TerminalPanel(state.value.terminalLogs, state.value.isTerminalExpanded, MainScreen5Lambda0(vm) as () -> Unit, MainScreen5Lambda1(vm) as () -> Unit)
+        }
+    }, composer, changed)
 
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 // it fills the remaining height and offers the file picker and the recent history.
 internal fun mainScreenAnimatedContent(
     columnScope: ColumnScope,
-    filePicker: ManagedActivityResultLauncher<Array<String>, Uri>,
+    filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
     context: Context,
     stateDelegate: State<AppUiState>,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {

@@ -3,7 +3,11 @@ package com.gardano
 import android.content.Context
 import android.content.Intent
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     // Opens the file browser; the entry is only checked for null.
@@ -14,6 +18,14 @@ internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilit
         return Unit
     }
 
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int): Unit = TODO()
+    // The finished job's "FwDex" button: opens its output in the file browser.
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = invokeComposable({
+        val context = LocalContext.current
+        val entry = viewModel<DecompilerViewModel>().uiState.collectAsState().value.history.firstOrNull()
+        OutlinedButton(
+            onClick = { if (entry != null) openFileBrowser(context, entry) },
+            content = MainActivityOutlinedButtonContent.content,
+        )
+    }, composer, changed)
 
 }

@@ -2,9 +2,17 @@ package com.gardano
 
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function3
 
 // Holds the captured state for a column lambda in the main screen and a
@@ -13,7 +21,7 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
     private val `$this_Column`: ColumnScope,
     private val `$vm`: DecompilerViewModel,
     private val `$state$delegate`: State<AppUiState>,
-    private val `$filePicker`: ManagedActivityResultLauncher<Array<String>?, Uri?>,
+    private val `$filePicker`: ManagedActivityResultLauncher<Array<String>, Uri?>,
 ) : Function3<ColumnScope, Composer?, Int, Unit> {
     
     /**
@@ -24,5 +32,25 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
         model.selectJob(s)
     }
 
-    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int): Unit = TODO()
+    // The jobs: their tabs, then the selected job's card. A closed tab removes its job.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
+        val state = `$state$delegate`.value
+        val job = state.jobs.firstOrNull { it.id == state.selectedJobId } ?: state.jobs.firstOrNull()
+        if (job != null) with(`$this_Column`) {
+            val onClose = MainScreenLambda1(`$vm`) as (String) -> Unit
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                ScrollableTabRow(state.jobs.indexOf(job), containerColor = Color.Transparent, edgePadding = 0.dp) {
+                    JobTabRow(state.jobs, job.id, { chooseJob(`$vm`, it) }, onClose)
+                }
+                JobCardRow(
+                    job,
+                    Modifier.padding(16.dp),
+                    MainScreenLambda3(`$vm`, job),
+                    MainScreenLambda2(`$vm`, job),
+                    { onClose(job.id) },
+                )
+            }
+        }
+    }, composer!!, changed)
 }

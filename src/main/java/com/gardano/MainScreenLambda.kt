@@ -5,9 +5,11 @@ import android.content.Intent
 import android.net.Uri
 
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 
 import kotlin.jvm.functions.Function3
 
@@ -26,6 +28,15 @@ internal class MainScreenLambda(
         context.startActivity(Intent(context, FileBrowserActivity::class.java))
     }
 
-    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int): Unit = TODO()
+    // The empty state, shown while there is no job.
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
+        with(scope) {
+            AnimatedVisibility(
+                stateDelegate.value.jobs.isEmpty(),
+                Modifier.weight(1f),
+                content = mainScreenAnimatedContent(scope, filePicker, context, stateDelegate),
+            )
+        }
+    }, composer!!, changed)
 
 }

@@ -25,3 +25,12 @@ private fun removeJobById(model: DecompilerViewModel, job: DecompileJob) {
 private fun removeJobByName(model: DecompilerViewModel, jobId: String) {
         model.removeJob(jobId)
 }
+
+// The targets of the main screen's lambda classes that reach these helpers.
+@Suppress("UNCHECKED_CAST")
+fun onPick(launcher: ManagedActivityResultLauncher<*, *>): Any? = pickAnyFile(launcher as ManagedActivityResultLauncher<Array<String>, Uri?>)
+
+fun onCancel(model: DecompilerViewModel, job: DecompileJob): Any? = cancelJobById(model, job)
+
+// A closed job tab reports its job's id.
+fun onOutputChanged(model: DecompilerViewModel, text: String): Any? = removeJobByName(model, text)
