@@ -1,5 +1,6 @@
 package com.gardano
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
@@ -15,6 +16,7 @@ private fun onEntryClicked(context: Context, entry: HistoryEntry) {
     }
 
     val browserIntent = Intent(context, FileBrowserActivity::class.java)
+    if (context !is Activity) browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(browserIntent)
 }
 

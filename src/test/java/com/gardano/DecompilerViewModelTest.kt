@@ -1,0 +1,80 @@
+package com.gardano
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+// Drives the view model as the main screen does; the engine is the real jadx.
+@RunWith(RobolectricTestRunner::class)
+class DecompilerViewModelTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    // The engine works on an IO thread and reports back through the main looper.
+    private fun DecompilerViewModel.await(done: (AppUiState) -> Boolean): AppUiState {
+        repeat(600) {
+            ShadowLooper.idleMainLooper()
+            if (done(uiState.value)) return uiState.value
+            Thread.sleep(50)
+        }
+        error("timed out: ${uiState.value}")
+    }
+
+    private fun DecompilerViewModel.awaitJob() =
+        await { it.jobs.last().status !in setOf(JobStatus.QUEUED, JobStatus.RUNNING) }.jobs.last()
+
+    @Test
+    fun decompilesApkIntoSourcesAndKeepsHistoryAcrossRestart() {
+        val vm = DecompilerViewModel(app)
+        vm.addJob(TestApks.apk(tmp.root))
+        val job = vm.awaitJob()
+        assertEquals(JobStatus.SUCCESS, job.status)
+        assertEquals(SourceType.APK, job.sourceType)
+        val result = job.result as DecompileResult.Success
+        assertEquals(File(FileBrowserActivity.ROOT_DIR, "saludo"), result.outputDir)
+        val java = result.exportedFiles.single { it.name == "${TestApks.CLASS_NAME}.java" }
+        assertTrue(java.readText().contains("public String hola("))
+        assertEquals(1, result.totalClasses)
+        assertEquals(listOf("classes.dex" to 1), result.dexFiles.map { it.name to it.classCount })
+        assertTrue(vm.uiState.value.terminalLogs.isNotEmpty())
+
+        val entry = vm.uiState.value.history.single()
+        assertEquals(result.outputDir.absolutePath, entry.outputPath)
+        assertEquals(listOf(entry), DecompilerViewModel(app).uiState.value.history)
+        vm.removeHistoryEntry(entry.id)
+        assertEquals(emptyList<HistoryEntry>(), DecompilerViewModel(app).uiState.value.history)
+    }
+
+    @Test
+    fun fileThatIsNeitherApkNorDexEndsInErrorAndRetryRunsItAgain() {
+        val file = tmp.newFile("roto.apk").apply { writeText("no es un apk") }
+        val vm = DecompilerViewModel(app)
+        vm.addJob(file)
+        val failed = vm.awaitJob()
+        assertEquals(JobStatus.ERROR, failed.status)
+        assertTrue((failed.result as DecompileResult.Error).message.contains("roto.apk"))
+
+        TestApks.apk(tmp.newFolder()).copyTo(file, overwrite = true)
+        vm.retry(failed.id)
+        assertEquals(JobStatus.SUCCESS, vm.awaitJob().status)
+    }
+
+    @Test
+    fun cancelEndsRunningJob() {
+        val vm = DecompilerViewModel(app)
+        vm.addJob(TestApks.apk(tmp.root))
+        vm.cancelJob(vm.uiState.value.jobs.single().id)
+        // Wait for the job's coroutine to end: it logs the cancel as an error line.
+        val state = vm.await { s -> s.terminalLogs.any { it.isError } }
+        assertEquals(JobStatus.CANCELLED, state.jobs.single().status)
+        assertTrue(state.history.isEmpty())
+    }
+}
