@@ -24,11 +24,11 @@ internal class JobTabColumnContent(
     val selected: Boolean,
     val onClose: (String) -> Unit
 ) : Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) = invokeComposable({
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) = invokeComposableContent({
         // Tab label with a close button for the job
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = job.id,
+                text = job.file.name,
                 fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
             )
             // The close button has its own click target, separate from selecting the tab, and

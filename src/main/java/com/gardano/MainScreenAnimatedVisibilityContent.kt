@@ -18,10 +18,12 @@ internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilit
         return Unit
     }
 
-    // The finished job's "FwDex" button: opens its output in the file browser.
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = invokeComposable({
+    // The finished job's "FwDex" button, which opens the file browser on its output.
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = invokeComposableContent({
         val context = LocalContext.current
-        val entry = viewModel<DecompilerViewModel>().uiState.collectAsState().value.history.firstOrNull()
+        // The selected job's history entry: a finished job's entry has the job's id.
+        val state = viewModel<DecompilerViewModel>().uiState.collectAsState().value
+        val entry = state.history.firstOrNull { it.id == state.selectedJobId }
         OutlinedButton(
             onClick = { if (entry != null) openFileBrowser(context, entry) },
             content = MainActivityOutlinedButtonContent.content,

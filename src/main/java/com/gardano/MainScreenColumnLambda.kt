@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -34,13 +36,17 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
 
     // The jobs: their tabs, then the selected job's card. A closed tab removes its job.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposableContent({
         val state = `$state$delegate`.value
         val job = state.jobs.firstOrNull { it.id == state.selectedJobId } ?: state.jobs.firstOrNull()
         if (job != null) with(`$this_Column`) {
             val onClose = MainScreenLambda1(`$vm`) as (String) -> Unit
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-                ScrollableTabRow(state.jobs.indexOf(job), containerColor = Color.Transparent, edgePadding = 0.dp) {
+                val selected = state.jobs.indexOf(job)
+                // The indicator can be asked for before the new tab is measured: it waits for it.
+                ScrollableTabRow(selected, containerColor = Color.Transparent, edgePadding = 0.dp, indicator = { tabs ->
+                    if (selected < tabs.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabs[selected]))
+                }) {
                     JobTabRow(state.jobs, job.id, { chooseJob(`$vm`, it) }, onClose)
                 }
                 JobCardRow(

@@ -91,7 +91,8 @@ internal class TerminalPanelContent internal constructor(
                     tint = textSecondary,
                 )
             }
-            LazyColumn(
+            // Collapsed, the list is left out once the height has shrunk to nothing.
+            if (heightDelegate.value > 0.dp) LazyColumn(
                 Modifier.fillMaxWidth().height(heightDelegate.value).padding(horizontal = 12.dp),
                 state = listState,
                 content = TerminalPanelLazyListLambda(logs),
