@@ -3,20 +3,20 @@ package com.gardano
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasParent
-import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.click
-import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,18 +46,12 @@ class MainScreenTest {
     @get:Rule(order = 1) val tmp = TemporaryFolder()
     @get:Rule(order = 2) val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun pick(file: File) {
-        rule.onNodeWithText("Abrir archivo").performClick()
+    // Answers the document picker that the given button opens with the file.
+    private fun pick(file: File, button: SemanticsMatcher = hasText("Abrir archivo")) {
+        rule.onNode(button).performClick()
         val activity = shadowOf(rule.activity)
         val request = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
-    private fun pickFromTopBar(file: File) {
-        rule.onNodeWithContentDescription("Abrir").performClick()
-        val activity = shadowOf(rule.activity)
-        val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
@@ -93,8 +87,9 @@ class MainScreenTest {
         rule.onNodeWithText("Reintentar").performClick()
         waitFor(hasText("Error: No es un APK ni un DEX: roto.apk"), 2)
 
-        pickFromTopBar(tmp.newFile("otro.dex").apply { writeText("tampoco") })
+        pick(tmp.newFile("otro.dex").apply { writeText("tampoco") }, hasContentDescription("Abrir"))
         waitFor(hasText("No es un APK ni un DEX: otro.dex"))
+        // A tab is clicked on its label, left of its close button.
         val tab = { name: String -> hasText(name) and isSelectable() }
         rule.onNode(tab("roto.apk")).performTouchInput { click(centerLeft + Offset(4f, 0f)) }
         waitFor(hasText("No es un APK ni un DEX: roto.apk"))
@@ -108,7 +103,7 @@ class MainScreenTest {
     @Test
     fun historyBadgeCountsAndTheSheetSharesRemovesReopensAndClears() {
         pick(TestApks.apk(tmp.newFolder(), "uno.apk"))
-        pickFromTopBar(TestApks.apk(tmp.newFolder(), "dos.apk"))
+        pick(TestApks.apk(tmp.newFolder(), "dos.apk"), hasContentDescription("Abrir"))
         waitFor(hasText("2"))
         rule.onNodeWithContentDescription("Historial").performClick()
         waitFor(hasText("2 análisis · 2 clases"))
