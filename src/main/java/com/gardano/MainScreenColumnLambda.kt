@@ -44,7 +44,7 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 val selected = state.jobs.indexOf(job)
                 // The indicator can be asked for before the new tab is measured: it waits for it.
-                ScrollableTabRow(selected, containerColor = Color.Transparent, edgePadding = 0.dp, indicator = { tabs ->
+                ScrollableTabRow(selected, containerColor = Color.Transparent, edgePadding = 16.dp, indicator = { tabs ->
                     if (selected < tabs.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabs[selected]))
                 }) {
                     JobTabRow(state.jobs, job.id, { chooseJob(`$vm`, it) }, onClose)
