@@ -1,15 +1,23 @@
 package com.gardano
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 // Drives the view model as the main screen does; the engine is the real jadx.
@@ -54,6 +62,18 @@ class DecompilerViewModelTest {
     }
 
     @Test
+    fun pickedDocumentIsCopiedToCacheAndQueuedUnlessUnreadable() {
+        val vm = DecompilerViewModel(app)
+        runBlocking { FilePickerCopyJob(app, Uri.fromFile(File(tmp.root, "falta.apk")), vm).invokeSuspend() }
+        assertEquals("Error al leer el archivo", ShadowToast.getTextOfLatestToast())
+        assertTrue(vm.uiState.value.jobs.isEmpty())
+
+        runBlocking { FilePickerCopyJob(app, Uri.fromFile(TestApks.apk(tmp.root)), vm).invokeSuspend() }
+        assertEquals(File(app.cacheDir, "saludo.apk"), vm.uiState.value.jobs.single().file)
+        assertEquals(JobStatus.SUCCESS, vm.awaitJob().status)
+    }
+
+    @Test
     fun fileThatIsNeitherApkNorDexEndsInErrorAndRetryRunsItAgain() {
         val file = tmp.newFile("roto.apk").apply { writeText("no es un apk") }
         val vm = DecompilerViewModel(app)
@@ -76,5 +96,30 @@ class DecompilerViewModelTest {
         val state = vm.await { s -> s.terminalLogs.any { it.isError } }
         assertEquals(JobStatus.CANCELLED, state.jobs.single().status)
         assertTrue(state.history.isEmpty())
+    }
+
+    @Test
+    fun historyEntryReopensInTheBrowserAndSharesItsFiles() {
+        // Robolectric keeps public folders apart from external storage; on a device Download lies inside it.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val folder = File(FileBrowserActivity.ROOT_DIR, "saludo").apply { mkdirs() }
+        File(folder, "A.java").writeText("class A {}")
+        val entry = HistoryEntry("1", "saludo.apk", folder.path, 0, 1, 1)
+        val vm = DecompilerViewModel(app)
+        vm.toggleHistory()
+        vm.openHistoryEntry(entry)
+        assertFalse(vm.uiState.value.showHistory)
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(FileBrowserActivity::class.java.name, open.component!!.className)
+        assertTrue(open.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+
+        app.shareHistoryEntry(entry)
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals(1, send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+
+        folder.deleteRecursively()
+        vm.openHistoryEntry(entry)
+        assertEquals("Carpeta ya no existe", ShadowToast.getTextOfLatestToast())
     }
 }
