@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import java.io.File
 import kotlin.collections.ArrayDeque
 
@@ -14,12 +15,12 @@ import kotlin.collections.ArrayDeque
 class EditorScreen6Lambda0(
     val editable: Boolean,
     val scope: CoroutineScope,
-    val lineHeightPx: MutableState<Float>,
+    val lineHeightPx: MutableState<TextFieldValue>,
     val undoStack: ArrayDeque<TextFieldValue>,
     val redoStack: ArrayDeque<TextFieldValue>,
     val snapshotTimer: MutableState<Boolean>,
-    val batchingActive: MutableState<Boolean>,
-    val lastChangeMs: MutableState<Long>,
+    val batchingActive: MutableState<String>,
+    val lastChangeMs: MutableState<Job?>,
     val context: Context,
     val file: java.io.File
 ) : (TextFieldValue) -> Unit {

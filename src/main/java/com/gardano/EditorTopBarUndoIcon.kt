@@ -10,7 +10,7 @@ import com.gardano.ui.theme.textDim
 /**
  * canUndo only switches the tint; the icon and its description are shown either way.
  */
-private class EditorTopBarUndoIcon(private val canUndo: Boolean) {
+internal class EditorTopBarUndoIcon(private val canUndo: Boolean) {
     @Composable
     operator fun invoke() {
         Icon(

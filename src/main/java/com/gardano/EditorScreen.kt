@@ -1,0 +1,86 @@
+package com.gardano
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
+import com.gardano.ui.theme.FwDexTheme
+import com.gardano.ui.theme.navy800
+import com.gardano.ui.theme.textSecondary
+import kotlinx.coroutines.Job
+import java.io.File
+import kotlin.collections.ArrayDeque
+
+// The first commit's handlers are Function0<Any?>; a click wants () -> Unit and drops the result.
+@Suppress("UNCHECKED_CAST")
+private fun Function0<Any?>.handler() = this as () -> Unit
+
+// The editor as EditorActivity shows it: OnCreateContent's onBack closes the activity.
+@Composable
+fun EditorScreen(file: File, readOnly: Boolean, activity: EditorActivity) {
+    OnCreateContent(file, readOnly, activity)()
+}
+
+/**
+ * The editor: the file's text with line numbers and syntax colours, undo and redo, saving on
+ * demand and 2 s after the last change; a read-only file takes no edits. Back with unsaved changes
+ * asks first.
+ */
+@Composable
+fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val textValue = remember { mutableStateOf(TextFieldValue(file.readText())) }
+    val undoStack = remember { ArrayDeque<TextFieldValue>() }
+    val redoStack = remember { ArrayDeque<TextFieldValue>() }
+    val isDirty = remember { mutableStateOf(false) }
+    val saveStatus = remember { mutableStateOf("") }
+    val autoSaveJob = remember { mutableStateOf<Job?>(null) }
+    val showExitDialog = remember { mutableStateOf(false) }
+    val lineCount = remember { derivedStateOf { textValue.value.text.count { it == '\n' } + 1 } }
+    val syntax = remember { EditorActivityKtExternalSyntheticLambda4() }
+
+    BackHandler(onBack = EditorActivityKtExternalSyntheticLambda3(onBack, isDirty, showExitDialog).handler())
+    FwDexTheme {
+        Scaffold(
+            topBar = {
+                // The stacks are no state, but every push and pop comes with a new text value:
+                // reading it here recomposes the bar with them.
+                textValue.value
+                EditorActivityKtExternalSyntheticLambda0(
+                    file.name, undoStack.isNotEmpty(), readOnly, saveStatus.value, redoStack.isNotEmpty(), isDirty.value,
+                    `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda0`(onBack, isDirty, showExitDialog).handler(),
+                    `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda1`(undoStack, redoStack, textValue).handler(),
+                    EditorScreen5Lambda2(undoStack, redoStack, textValue),
+                    `EditorActivityKt$EditorScreen$3$$ExternalSyntheticLambda0`(autoSaveJob, scope, context, file, textValue, saveStatus, isDirty).handler(),
+                    lineCount.value
+                ).invoke(currentComposer, 0)
+            },
+            content = EditorScreenContent(file, readOnly, lineCount, undoStack, redoStack, scope, context, syntax, textValue, isDirty, saveStatus, autoSaveJob) as @Composable (PaddingValues) -> Unit
+        )
+        if (showExitDialog.value) {
+            AlertDialog(
+                onDismissRequest = EditorActivityKtExternalSyntheticLambda5(showExitDialog).handler(),
+                confirmButton = {
+                    TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda1`(onBack, showExitDialog).handler()) { EditorActivityLambda3(this) }
+                },
+                dismissButton = {
+                    TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda0`(showExitDialog).handler()) { Text("Seguir editando", color = textSecondary) }
+                },
+                title = { ComposableSingletonsEditorActivityKt4() },
+                text = EditorActivityLambda5 as @Composable () -> Unit,
+                containerColor = navy800
+            )
+        }
+    }
+}
