@@ -7,13 +7,13 @@ internal class FileBrowserActivityOnCreate11(private val activity: FileBrowserAc
     @Composable
     fun Content() {
         // Back callback closes the activity; kept across recompositions while the activity is the same.
-        val onBack = remember(activity) { { activity.finish() } }
+        val onBack = remember(activity) { FileBrowserActivityOnCreate11Lambda0(activity) }
 
         // Passes the same lambda instance on every recomposition, so the callback never changes.
         FileBrowserScreen(onBack)
     }
 
     companion object {
-        @JvmStatic fun lambda(activity: FileBrowserActivity): Unit = TODO()
+        @JvmStatic fun lambda(activity: FileBrowserActivity) = activity.finish()
     }
 }

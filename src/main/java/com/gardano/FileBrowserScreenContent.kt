@@ -2,11 +2,16 @@ package com.gardano
 
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
 import java.io.File
 
 /**
@@ -20,7 +25,16 @@ internal class FileBrowserScreenContent(
     private val menuFile: MutableState<File?>,
     private val dialogState: MutableState<File?>
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int): Unit = TODO()
+    // files is the stack of folders entered; the rows list the top one. One state serves as both
+    // menu handles, so that a long press opens the row's menu.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
+        val dir = remember(files) { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda12`(files)) }
+        val listing = remember(dir) { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda13`(dir)) }
+        LazyColumn(Modifier.padding(padding)) {
+            buildFileItems(this, listing as State<List<File>>, context, files, menuFile, menuFile, dialogState)
+        }
+    }, composer, changed)
 
     companion object {
         // Adds one lazy column row per file, keyed by the file's absolute path.

@@ -1,10 +1,11 @@
 package com.gardano
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import java.io.File
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 
 // Menu content for a file item: holds the captured menu values and forwards each menu action to its handler.
@@ -63,7 +64,16 @@ internal class FileItemMenuContent(
         }
     }
 
-    fun invoke(scope: ColumnScope, composer: Composer, changed: Int): Unit = TODO()
+    // The menu's entries; each closes the menu and runs its action through its dispatcher.
+    fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = invokeComposable({
+        if (isEditable) {
+            DropdownMenuItem(text = lambda10, onClick = { dispatchLambda1Lambda0(onEdit, menuExpanded) })
+            DropdownMenuItem(text = FileBrowserActivityLambda3 as @Composable () -> Unit, onClick = { dispatchLambda3Lambda2(onView, menuExpanded) })
+            DropdownMenuItem(text = shareMenuText, onClick = { dispatchLambda5Lambda4(onShare, menuExpanded) })
+        }
+        DropdownMenuItem(text = { FileBrowserActivityRenameLambda.Content() }, onClick = { dispatchLambda7Lambda6(onRename, menuExpanded) })
+        DropdownMenuItem(text = deleteMenuText, onClick = { dispatchLambda9Lambda8(onDelete, menuExpanded) })
+    }, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // Arguments arrive untyped and are cast back; a wrong scope or composer type throws

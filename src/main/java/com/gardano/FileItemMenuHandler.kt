@@ -15,7 +15,9 @@ internal class FileItemMenuHandler(
     private val onDelete: () -> Unit,
     private val menuExpandedDelegate: MutableState<Boolean>
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = TODO()
+    // The same menu as FileItemMenuContent, which draws it.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        FileItemMenuContent(isEditable, file, onEdit, onView, onShare, onRename, onDelete, menuExpandedDelegate).invoke(p1, p2, p3)
 
     // Collapses the menu held in the given state, then runs the chosen action.
     private fun runAndCollapse(action: () -> Unit, state: MutableState<Boolean>): Unit {

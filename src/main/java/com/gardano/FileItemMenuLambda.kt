@@ -1,5 +1,10 @@
 package com.gardano
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import java.io.File
@@ -15,7 +20,18 @@ internal class FileItemMenuLambda(
     private val onRename: () -> Unit,
     private val onDelete: () -> Unit
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
+    // The menu button and the menu it opens.
+    override fun invoke(composer: Composer, changed: Int) = invokeComposable({
+        Box {
+            IconButton(onClick = FileItemLambda0(menuExpanded), content = ComposableSingletonsFileBrowserActivityKt.`lambda-9`)
+            DropdownMenu(
+                expanded = menuExpanded.value,
+                onDismissRequest = FileItemLambda1(menuExpanded),
+                content = FileItemMenuContent(isEditable, file, onEdit, onView, onShare, onRename, onDelete, menuExpanded)
+                    as @Composable ColumnScope.() -> Unit
+            )
+        }
+    }, composer, changed)
 
     /**
      * Companion helpers can't read menuExpanded, so each takes the menu state as a parameter and

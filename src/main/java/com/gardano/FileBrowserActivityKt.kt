@@ -1,0 +1,70 @@
+package com.gardano
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import java.io.File
+
+// The file browser's composables and handlers under the names its lambda classes call. The
+// composables run through invokeComposable with the composer they are handed.
+@Suppress("UNCHECKED_CAST")
+object FileBrowserActivityKt {
+    @JvmStatic fun `$r8$lambda$ZGm_rf5DTxlHlRJNszmmmN_qxyQ`(file: File, a: Int, composer: Composer, changed: Int): Any? =
+        invokeComposable({ FileIcon(file) }, composer, a)
+
+    // Up one folder; at ROOT_DIR the given action (close) runs instead.
+    @JvmStatic fun `$r8$lambda$0L94_97N5Ayio2LkRWRXR0HgM2g`(list: SnapshotStateList<*>, function: Function0<*>): Any? =
+        if (list.size > 1) list.removeAt(list.lastIndex) else function()
+
+    // Sort keys of a listing: folders first, then by name.
+    @JvmStatic fun `$r8$lambda$clLpREWJ6tIMcQ_mcpSk2zOQ3Zo`(file: File): Any? = !file.isDirectory
+    @JvmStatic fun `$r8$lambda$d8RjQ49WYXs0YGCbcX7vgpp3574`(file: File): Any? = file.name.lowercase()
+
+    // The folder shown: the top of the stack of folders entered.
+    @JvmStatic fun `$r8$lambda$JNXzTVfgMKCFiPZlg2Uo4o4413Q`(list: SnapshotStateList<*>): Any? = list.last()
+
+    // The listing of the folder held in the state.
+    @JvmStatic fun `$r8$lambda$w2K1GudRsKGzEa9e4aAC7IKUQ3o`(state: State<*>): Any? =
+        (state.value as File).listFiles().orEmpty().sortedWith(
+            compareBy(
+                `FileBrowserActivityKt$$ExternalSyntheticLambda10`() as (File) -> Comparable<*>?,
+                `FileBrowserActivityKt$$ExternalSyntheticLambda11`() as (File) -> Comparable<*>?
+            )
+        )
+
+    // Closes the rename or delete dialog whose target the state holds.
+    @JvmStatic fun `$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state: MutableState<*>): Any? {
+        (state as MutableState<File?>).value = null
+        return Unit
+    }
+    @JvmStatic fun `$r8$lambda$GlIIhnxhAdTHV8upt_vhPNlAqy8`(state: MutableState<*>): Any? =
+        `$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state)
+
+    @JvmStatic fun `$r8$lambda$5OQupFQ4FXjY8oV0aqTsmJc1hPM`(text: String?, icon: ImageVector?, color: Long, changed: Int, default: Int, composer: Composer?, flags: Int?): Any? =
+        MenuText(text!!, icon!!, color, composer!!, changed, default)
+
+    @JvmStatic fun fileBrowserLambda4(action: Function0<*>, changed: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({ FileBrowserScreen(action as () -> Unit) }, composer, changed)
+
+    @JvmStatic fun fileBrowserLambda5(file: File, otherFile: File, flag: Boolean, action: Function0<*>, changed: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({ PathEntry(file, otherFile, flag, action as () -> Unit) }, composer, changed)
+
+    @JvmStatic fun fileBrowserLambda6(file: File, a1: Function0<*>, a2: Function0<*>, a3: Function0<*>, a4: Function0<*>, a5: Function0<*>, a6: Function0<*>, changed: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({
+            FileItem(file, a1 as () -> Unit, a2 as () -> Unit, a3 as () -> Unit, a4 as () -> Unit, a5 as () -> Unit, a6 as () -> Unit)
+        }, composer, changed)
+
+    // A path bar entry was tapped: its index goes to the bar's callback.
+    @JvmStatic fun fileBrowserLambda7(callback: Function1<*, *>, value: Int): Any? = (callback as (Int) -> Any?)(value)
+
+    @JvmStatic fun fileBrowserLambda8(items: List<*>, callback: Function1<*, *>, changed: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({ PathBar(items as List<File>, callback as (Int) -> Any?) }, composer, changed)
+
+    // Setter of FileItem's menu-expanded state.
+    @JvmStatic fun `access$FileItem$lambda$32`(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+}
