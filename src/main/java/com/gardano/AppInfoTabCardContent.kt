@@ -1,13 +1,23 @@
 package com.gardano
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 // Content of the AppInfoTabCard: holds the tabs and the selected tab state, and provides
 // the helpers that handle tab clicks and the tab content transition.
@@ -44,6 +54,27 @@ internal class AppInfoTabCardContent(
         }
     }
 
-    override fun invoke(composer: Composer, changed: Int): Unit = TODO()
+    // The tab row over the selected tab's content, which cross-fades on each switch.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = invokeComposable({
+        Column {
+            TabRow(selectedTab.intValue, containerColor = Color.Transparent) {
+                tabs.forEachIndexed { i, title ->
+                    Tab(
+                        selected = selectedTab.intValue == i,
+                        onClick = PermissionsActivityKtAppInfoTabCard1ExternalSyntheticLambda0(i, selectedTab),
+                        text = { Text(title, style = MaterialTheme.typography.labelMedium) },
+                    )
+                }
+            }
+            AnimatedContent(
+                targetState = selectedTab.intValue,
+                modifier = Modifier.padding(16.dp),
+                transitionSpec = PermissionsActivityKtAppInfoTabCard1ExternalSyntheticLambda1()
+                    as AnimatedContentTransitionScope<Int>.() -> ContentTransform,
+                label = "tab",
+            ) { PermissionsActivityLambda3(it) }
+        }
+    }, composer, changed)
 
 }

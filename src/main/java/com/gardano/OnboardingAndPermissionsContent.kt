@@ -23,7 +23,7 @@ internal class OnboardingAndPermissionsContent(
      */
     val content: @Composable AnimatedContentScope.(Int) -> Unit = { step ->
         // Finishing onboarding advances to the permissions step.
-        val onFinish: () -> Unit = remember { { stepState.intValue = 1 } }
+        val onFinish: () -> Unit = remember { PermissionsActivityKtOnboardingAndPermissions2ExternalSyntheticLambda0(stepState) }
 
         if (step == 0) {
             OnboardingScreen(onFinish = onFinish)

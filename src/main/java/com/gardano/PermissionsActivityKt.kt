@@ -1,0 +1,94 @@
+package com.gardano
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import com.gardano.ui.theme.glassBorder
+import com.gardano.ui.theme.navy800
+import com.gardano.ui.theme.navy900
+
+typealias Permission = PermissionsActivity.PermissionItem
+
+// The launcher's call targets: the composables as called with their composer (these force a
+// fresh run, as a recomposition does), the slide offsets, the draw and state lambdas.
+object PermissionsActivityKt {
+    @JvmStatic fun `access$AppInfoTabCard$lambda$29`(state: MutableIntState, i: Int) {
+        state.intValue = i
+    }
+
+    // Forward: the new page comes in a full width from the right, the old leaves to the left.
+    // Back: the old page leaves to the right and the previous one returns from a third away.
+    @JvmStatic fun `$r8$lambda$aPEf_Bnuc3_Mp7w7pLxn6s0CdgY`(i: Int): Any? = i
+    @JvmStatic fun `$r8$lambda$tfauTIGE0BgUD2b0s22LobwsKHg`(i: Int): Any? = -i
+    @JvmStatic fun `$r8$lambda$U6GKcyd_YLwfpvUfLvHkH0utYGI`(i: Int): Any? = -i / 3
+
+    @JvmStatic fun `$r8$lambda$xCaH_qzl4gr_tyUGhsV5PlNPVSg`(item: PermissionsActivity.PermissionItem, granted: Boolean, changed: Int, defaults: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({ PermissionRow(item, granted) }, composer, changed or 1)
+    @JvmStatic fun `$r8$lambda$J3JZzeg46D4wmrLJrKkrs_yzZr4`(changed: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({ AppInfoTabCard() }, composer, changed or 1)
+    @JvmStatic fun `$r8$lambda$zW_F2S0sSFBNDrGTsNyfuq29Mdw`(changed: Int, composer: Composer, i: Int): Any? =
+        invokeComposable({ PermissionsHeader() }, composer, changed or 1)
+
+    @JvmStatic fun drawScopeLambda0(drawScope: DrawScope): Unit? = with(drawScope) {
+        // A hairline under a permission row.
+        drawLine(glassBorder, Offset(0f, size.height), Offset(size.width, size.height))
+    }
+
+    // Stateless callbacks: with nothing captured there is nothing for the value to change.
+    @JvmStatic fun intLambda1(value: Int): Unit? = Unit
+    @JvmStatic fun animatedContentLambda10(scope: AnimatedContentTransitionScope<*>): Unit? = Unit
+    @JvmStatic fun intLambda11(value: Int): Unit? = Unit
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun composableLambda12(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, i: Int): Unit? =
+        invokeComposable({
+            OnboardingAndPermissions(items as List<Permission>, granted as Map<String, Boolean>, onGrantAll as () -> Unit, onContinue as () -> Unit)
+        }, composer!!, changed or 1)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun composableLambda13(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, i: Int): Unit? =
+        invokeComposable({
+            PermissionsScreen(items as List<Permission>, granted as Map<String, Boolean>, onGrantAll as () -> Unit, onContinue as () -> Unit)
+        }, composer!!, changed or 1)
+
+    @JvmStatic fun permissionsActivityContentLambda7(changed: Int, composer: Composer, force: Int) =
+        invokeComposable({ PermissionsInfoTab() }, composer, changed or 1)
+    @JvmStatic fun permissionsActivityContentLambda8(changed: Int, composer: Composer, force: Int) =
+        invokeComposable({ AboutTab() }, composer, changed or 1)
+    @JvmStatic fun permissionsActivityContentLambda9(changed: Int, composer: Composer, force: Int) =
+        invokeComposable({ CreditsTab() }, composer, changed or 1)
+}
+
+// The launcher's backdrop: a soft fall from navy800 at the top to navy900.
+fun permissionsDrawScope(drawScope: DrawScope) =
+    drawScope.drawRect(Brush.verticalGradient(listOf(navy800, navy900)))
+
+fun permissionsItemIndex(index: Int): Unit? = PermissionsActivityKt.intLambda1(index)
+
+// Forward (to a higher page or step) and back take mirrored slides, each with a fade.
+@Suppress("UNCHECKED_CAST")
+fun permissionsAnimatedContent(scope: AnimatedContentTransitionScope<Int>): ContentTransform {
+    val forward = scope.targetState > scope.initialState
+    val enter: Function1<Any?, Any?> = if (forward) `PermissionsActivityKt$$ExternalSyntheticLambda14`() else `PermissionsActivityKt$$ExternalSyntheticLambda19`()
+    val exit: Function1<Any?, Any?> = if (forward) `PermissionsActivityKt$$ExternalSyntheticLambda18`() else `PermissionsActivityKt$$ExternalSyntheticLambda14`()
+    return slideInHorizontally(initialOffsetX = enter as (Int) -> Int) + fadeIn() togetherWith
+        slideOutHorizontally(targetOffsetX = exit as (Int) -> Int) + fadeOut()
+}
+
+// Back one onboarding page.
+fun permissionsState(state: MutableIntState): Int? = state.intValue--
+
+// Next page, or, past the last one, the callback.
+fun permissionsList(permissions: List<*>, callback: () -> Unit, state: MutableIntState): Int? =
+    if (state.intValue < permissions.lastIndex) state.intValue++ else null.also { callback() }
+
+fun permissionsContent(callback: () -> Unit, flags: Int, composer: Composer, changed: Int?): Unit? =
+    invokeComposable({ OnboardingScreen(callback) }, composer, flags or 1)
