@@ -2,6 +2,7 @@ package com.gardano
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -29,11 +31,14 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserActivityTest {
     @get:Rule val rule = createEmptyComposeRule()
-    private val root = FileBrowserActivity.ROOT_DIR
-    private val file = File(root, "app/Main.java")
+    private val root get() = FileBrowserActivity.ROOT_DIR
+    private val file get() = File(root, "app/Main.java")
     private lateinit var scenario: ActivityScenario<FileBrowserActivity>
 
     @Before fun makeFiles() {
+        // As on a device, the public Download folder lies inside external storage, where the
+        // FileProvider's "downloads" path finds it.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         root.deleteRecursively()
         file.parentFile!!.mkdirs()
         file.writeText("class Main {}")
