@@ -49,6 +49,10 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
     val showExitDialog = remember { mutableStateOf(false) }
     val lineCount = remember { derivedStateOf { textValue.value.text.count { it == '\n' } + 1 } }
     val syntax = remember { EditorActivityKtExternalSyntheticLambda4() }
+    // Undo and redo change the text as an edit does.
+    val edited = { markEdited(scope, isDirty, saveStatus, autoSaveJob, context, file, textValue.value) }
+    val undo = `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda1`(undoStack, redoStack, textValue)
+    val redo = EditorScreen5Lambda2(undoStack, redoStack, textValue)
 
     BackHandler(onBack = EditorActivityKtExternalSyntheticLambda3(onBack, isDirty, showExitDialog).handler())
     FwDexTheme {
@@ -60,8 +64,8 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
                 EditorActivityKtExternalSyntheticLambda0(
                     file.name, undoStack.isNotEmpty(), readOnly, saveStatus.value, redoStack.isNotEmpty(), isDirty.value,
                     `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda0`(onBack, isDirty, showExitDialog).handler(),
-                    `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda1`(undoStack, redoStack, textValue).handler(),
-                    EditorScreen5Lambda2(undoStack, redoStack, textValue),
+                    { undo(); edited() },
+                    { redo(); edited() },
                     `EditorActivityKt$EditorScreen$3$$ExternalSyntheticLambda0`(autoSaveJob, scope, context, file, textValue, saveStatus, isDirty).handler(),
                     lineCount.value
                 ).invoke(currentComposer, 0)

@@ -102,10 +102,16 @@ fun `invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1`(readOnly: Boolean, sco
     if (value.text != textValue.value.text) {
         undoStack.addLast(textValue.value)
         redoStack.clear()
-        isDirty.value = true
-        saveStatus.value = "Sin guardar"
-        autoSaveJob.value?.cancel()
-        autoSaveJob.value = scope.launch { saveTextAfterDelay(context, file, value, saveStatus, isDirty) }
+        markEdited(scope, isDirty, saveStatus, autoSaveJob, context, file, value)
     }
     textValue.value = value
+}
+
+// The text differs from what was saved: it is unsaved until the autosave, 2 s after the last
+// change (an edit, an undo or a redo), writes it.
+fun markEdited(scope: CoroutineScope, isDirty: MutableState<Boolean>, saveStatus: MutableState<String>, autoSaveJob: MutableState<Job?>, context: Context, file: File, value: TextFieldValue) {
+    isDirty.value = true
+    saveStatus.value = "Sin guardar"
+    autoSaveJob.value?.cancel()
+    autoSaveJob.value = scope.launch { saveTextAfterDelay(context, file, value, saveStatus, isDirty) }
 }

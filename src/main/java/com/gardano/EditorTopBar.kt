@@ -60,8 +60,6 @@ fun editorContent(fileName: String, canUndo: Boolean, readOnly: Boolean, saveSta
                     IconButton(onClick = onRedo, enabled = canRedo) {
                         Icon(Icons.AutoMirrored.Rounded.Redo, contentDescription = "Rehacer", tint = if (canRedo) blueAccent else textDim)
                     }
-                    // Always offered: after an undo the text may differ from the file while
-                    // nothing is marked unsaved.
                     IconButton(onClick = onSave) {
                         Icon(Icons.Rounded.Save, contentDescription = "Guardar", tint = if (isDirty) blueAccent else textDim)
                     }

@@ -63,6 +63,8 @@ class EditorActivityTest {
         field.assert(hasText("class Main {}\n"))
         rule.onNodeWithContentDescription("Rehacer").performClick()
         field.assert(hasText("aclass Main {}\n"))
+        // A redo is an edit too: the autosave writes it.
+        rule.waitUntil(3000) { file.readText() == "aclass Main {}\n" }
     }
 
     @Test
