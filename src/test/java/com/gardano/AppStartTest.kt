@@ -36,6 +36,7 @@ class AppStartTest {
             view.draw(Canvas(bitmap))
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+        scenario.close()
         println("Screenshot: $png")
     }
 }

@@ -3,7 +3,6 @@ package com.gardano
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +14,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -100,8 +98,7 @@ class DecompilerViewModelTest {
 
     @Test
     fun historyEntryReopensInTheBrowserAndSharesItsFiles() {
-        // Robolectric keeps public folders apart from external storage; on a device Download lies inside it.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        downloadsInsideExternalStorage()
         val folder = File(FileBrowserActivity.ROOT_DIR, "saludo").apply { mkdirs() }
         File(folder, "A.java").writeText("class A {}")
         val entry = HistoryEntry("1", "saludo.apk", folder.path, 0, 1, 1)

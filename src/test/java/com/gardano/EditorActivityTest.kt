@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,13 @@ class EditorActivityTest {
             .putExtra(EditorActivity.EXTRA_FILE_PATH, path)
             .putExtra(EditorActivity.EXTRA_READ_ONLY, readOnly)
         lateinit var activity: EditorActivity
-        ActivityScenario.launch<EditorActivity>(intent).onActivity { activity = it }
+        scenarios += ActivityScenario.launch<EditorActivity>(intent).onActivity { activity = it }
         return activity
     }
+
+    private val scenarios = mutableListOf<ActivityScenario<EditorActivity>>()
+
+    @After fun close() = scenarios.forEach { it.close() }
 
     private val field get() = rule.onNode(hasSetTextAction())
 

@@ -2,7 +2,6 @@ package com.gardano
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,13 +16,13 @@ import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -36,13 +35,13 @@ class FileBrowserActivityTest {
     private lateinit var scenario: ActivityScenario<FileBrowserActivity>
 
     @Before fun makeFiles() {
-        // As on a device, the public Download folder lies inside external storage, where the
-        // FileProvider's "downloads" path finds it.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        downloadsInsideExternalStorage()
         root.deleteRecursively()
         file.parentFile!!.mkdirs()
         file.writeText("class Main {}")
     }
+
+    @After fun close() = scenario.close()
 
     private fun open(vararg enter: String) {
         scenario = ActivityScenario.launch(FileBrowserActivity::class.java)
