@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -102,14 +101,13 @@ class MainScreenTest {
 
     @Test
     fun historyBadgeCountsAndTheSheetSharesRemovesReopensAndClears() {
+        downloadsInsideExternalStorage()
         pick(TestApks.apk(tmp.newFolder(), "uno.apk"))
         pick(TestApks.apk(tmp.newFolder(), "dos.apk"), hasContentDescription("Abrir"))
         waitFor(hasText("2"))
         rule.onNodeWithContentDescription("Historial").performClick()
         waitFor(hasText("2 análisis · 2 clases"))
 
-        // As on a device, Downloads lies in the external storage that the FileProvider shares from.
-        ShadowEnvironment.setExternalStorageDirectory(FileBrowserActivity.ROOT_DIR.parentFile!!.parentFile!!.toPath())
         rule.onAllNodes(hasContentDescription("Compartir"))[0].performClick()
         assertTrue(started().any { it.action == Intent.ACTION_CHOOSER })
         rule.onAllNodes(hasContentDescription("Eliminar") and hasAnySibling(hasContentDescription("Compartir")))[0].performClick()
