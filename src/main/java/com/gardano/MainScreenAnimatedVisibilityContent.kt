@@ -18,7 +18,7 @@ internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilit
         return Unit
     }
 
-    // The finished job's "FwDex" button, which opens the file browser on its output.
+    // The finished job's "FwDex" button, which opens the FwDex folder in the file browser.
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = invokeComposableContent({
         val context = LocalContext.current
         // The selected job's history entry: a finished job's entry has the job's id.

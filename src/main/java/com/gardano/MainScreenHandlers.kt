@@ -24,7 +24,8 @@ object JobTabRowInnerHandlers {
 object MainScreenHandlers {
     @JvmStatic fun onHistoryEntrySelected(context: Context, entry: HistoryEntry): Any = openHistoryEntry(context, entry)
     @JvmStatic fun onOpen(model: DecompilerViewModel): Any = MainScreen3.lambda1(model)
-    @JvmStatic fun onQueryChanged(model: DecompilerViewModel, query: String): Any = onSourceChanged(model, query)!!
+    // A job asked for by its id is the one shown.
+    @JvmStatic fun onQueryChanged(model: DecompilerViewModel, query: String): Any = model.selectJob(query)
 }
 
 object MainScreen4Inner1 {
