@@ -24,7 +24,7 @@ internal class JobTabColumnContent(
     val selected: Boolean,
     val onClose: (String) -> Unit
 ) : Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) = invokeComposableContent({
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) = invokeComposable({
         // Tab label with a close button for the job
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(

@@ -63,8 +63,3 @@ fun ScreenScaffold(modifier: Modifier = Modifier, content: @Composable BoxScope.
 fun ScreenScaffold(modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, a: Int, changed: Int, composer: Composer?, b: Int): Any? =
     invokeComposable({ ScreenScaffold(modifier, content as @Composable BoxScope.() -> Unit) }, composer!!, b)
 
-// Runs the composable body of a lambda class whose invoke also takes a receiver or a parameter.
-// The changed bits past the force bit describe that receiver, not the body, so only the force
-// bit goes on: an unchanged receiver would otherwise skip a body whose captured values changed.
-internal fun invokeComposableContent(content: @Composable () -> Unit, composer: Composer, changed: Int) =
-    invokeComposable(content, composer, changed and 1)

@@ -33,7 +33,7 @@ class MainScreen5(
 
     // The empty state or the jobs above, the terminal panel at the bottom.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposableContent({
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
         Column(Modifier.fillMaxSize().padding(padding)) {
             MainScreenLambda(this, filePicker, context, state).invoke(this, currentComposer, 0)
             `MainActivityKt$MainScreen$5$1$2`(this, vm, state, filePicker).invoke(this, currentComposer, 0)

@@ -19,7 +19,7 @@ internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilit
     }
 
     // The finished job's "FwDex" button, which opens the FwDex folder in the file browser.
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = invokeComposableContent({
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = invokeComposable({
         val context = LocalContext.current
         // The selected job's history entry: a finished job's entry has the job's id.
         val state = viewModel<DecompilerViewModel>().uiState.collectAsState().value

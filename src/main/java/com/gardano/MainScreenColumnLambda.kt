@@ -36,7 +36,7 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
 
     // The jobs: their tabs, then the selected job's card. A closed tab removes its job.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposableContent({
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
         val state = `$state$delegate`.value
         val job = state.jobs.firstOrNull { it.id == state.selectedJobId } ?: state.jobs.firstOrNull()
         if (job != null) with(`$this_Column`) {

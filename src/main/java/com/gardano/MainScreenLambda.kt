@@ -29,7 +29,7 @@ internal class MainScreenLambda(
     }
 
     // The empty state, shown while there is no job.
-    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposableContent({
+    override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
         with(scope) {
             AnimatedVisibility(
                 stateDelegate.value.jobs.isEmpty(),

@@ -18,8 +18,8 @@ import com.gardano.ui.theme.navy900
 
 typealias Permission = PermissionsActivity.PermissionItem
 
-// The launcher's call targets: the composables as called with their composer (these force a
-// fresh run, as a recomposition does), the slide offsets, the draw and state lambdas.
+// The launcher's call targets: the composables as called with their composer, the slide
+// offsets, the draw and state lambdas.
 object PermissionsActivityKt {
     @JvmStatic fun `access$AppInfoTabCard$lambda$29`(state: MutableIntState, i: Int) {
         state.intValue = i
@@ -32,11 +32,11 @@ object PermissionsActivityKt {
     @JvmStatic fun `$r8$lambda$U6GKcyd_YLwfpvUfLvHkH0utYGI`(i: Int): Any? = -i / 3
 
     @JvmStatic fun `$r8$lambda$xCaH_qzl4gr_tyUGhsV5PlNPVSg`(item: PermissionsActivity.PermissionItem, granted: Boolean, changed: Int, defaults: Int, composer: Composer, i: Int): Any? =
-        invokeComposable({ PermissionRow(item, granted) }, composer, changed or 1)
+        invokeComposable({ PermissionRow(item, granted) }, composer, changed)
     @JvmStatic fun `$r8$lambda$J3JZzeg46D4wmrLJrKkrs_yzZr4`(changed: Int, composer: Composer, i: Int): Any? =
-        invokeComposable({ AppInfoTabCard() }, composer, changed or 1)
+        invokeComposable({ AppInfoTabCard() }, composer, changed)
     @JvmStatic fun `$r8$lambda$zW_F2S0sSFBNDrGTsNyfuq29Mdw`(changed: Int, composer: Composer, i: Int): Any? =
-        invokeComposable({ PermissionsHeader() }, composer, changed or 1)
+        invokeComposable({ PermissionsHeader() }, composer, changed)
 
     @JvmStatic fun drawScopeLambda0(drawScope: DrawScope): Unit? = with(drawScope) {
         // A hairline under a permission row.
@@ -52,19 +52,19 @@ object PermissionsActivityKt {
     @JvmStatic fun composableLambda12(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, i: Int): Unit? =
         invokeComposable({
             OnboardingAndPermissions(items as List<Permission>, granted as Map<String, Boolean>, onGrantAll as () -> Unit, onContinue as () -> Unit)
-        }, composer!!, changed or 1)
+        }, composer!!, changed)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun composableLambda13(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, i: Int): Unit? =
         invokeComposable({
             PermissionsScreen(items as List<Permission>, granted as Map<String, Boolean>, onGrantAll as () -> Unit, onContinue as () -> Unit)
-        }, composer!!, changed or 1)
+        }, composer!!, changed)
 
     @JvmStatic fun permissionsActivityContentLambda7(changed: Int, composer: Composer, force: Int) =
-        invokeComposable({ PermissionsInfoTab() }, composer, changed or 1)
+        invokeComposable({ PermissionsInfoTab() }, composer, changed)
     @JvmStatic fun permissionsActivityContentLambda8(changed: Int, composer: Composer, force: Int) =
-        invokeComposable({ AboutTab() }, composer, changed or 1)
+        invokeComposable({ AboutTab() }, composer, changed)
     @JvmStatic fun permissionsActivityContentLambda9(changed: Int, composer: Composer, force: Int) =
-        invokeComposable({ CreditsTab() }, composer, changed or 1)
+        invokeComposable({ CreditsTab() }, composer, changed)
 }
 
 // The launcher's backdrop: a soft fall from navy800 at the top to navy900.
@@ -91,4 +91,4 @@ fun permissionsList(permissions: List<*>, callback: () -> Unit, state: MutableIn
     if (state.intValue < permissions.lastIndex) state.intValue++ else null.also { callback() }
 
 fun permissionsContent(callback: () -> Unit, flags: Int, composer: Composer, changed: Int?): Unit? =
-    invokeComposable({ OnboardingScreen(callback) }, composer, flags or 1)
+    invokeComposable({ OnboardingScreen(callback) }, composer, flags)
