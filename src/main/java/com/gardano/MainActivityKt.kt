@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The targets of the main screen's synthetic lambda classes. Those that take a Composer run the
@@ -48,9 +49,10 @@ object MainActivityKt {
             HistorySheet(list as List<HistoryEntry>, f1 as (HistoryEntry) -> Unit, f0 as () -> Unit, f2 as (HistoryEntry) -> Unit)
         }, composer, changed)
 
-    // The document picker's result: a picked file is copied to the cache and queued.
+    // The document picker's result: a picked file is copied to the cache and queued. The job runs
+    // on the main thread, which its toasts need; the copy itself leaves it.
     @JvmStatic fun `$r8$lambda$R2hRhhjBtZwPtCPUNFGUkvUX0_Q`(scope: CoroutineScope, context: Context, vm: DecompilerViewModel, uri: Uri?): Any? =
-        uri?.let { scope.launch { FilePickerCopyJob(context, it, vm).invokeSuspend() } }
+        uri?.let { scope.launch(Dispatchers.Main) { FilePickerCopyJob(context, it, vm).invokeSuspend() } }
 
     @JvmStatic fun `$r8$lambda$K9aKJqaFSkbQhbAIk1sgR8XXrZ0`(icon: ImageVector, label: String, value: String, modifier: Modifier, a: Int, b: Int, composer: Composer, changed: Int): Any? =
         invokeComposable({ InfoRow(icon, label, value, modifier) }, composer, changed)
