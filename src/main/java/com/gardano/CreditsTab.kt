@@ -17,10 +17,11 @@ data class LibEntry(val name: String, val version: String, val license: String, 
 
 // The libraries the app ships, at the versions in pom.xml.
 private val libs = listOf(
-    LibEntry("jadx-core", "1.5.1", "Apache 2.0", blueLight),
-    LibEntry("jadx-dex-input", "1.5.1", "Apache 2.0", blueLight),
-    LibEntry("Gson", "2.11.0", "Apache 2.0", blueLight),
-    LibEntry("SLF4J API", "2.0.16", "MIT", successGreen),
+    LibEntry("jadx-core", "1.5.6", "Apache 2.0", blueLight),
+    LibEntry("jadx-dex-input", "1.5.6", "Apache 2.0", blueLight),
+    LibEntry("Gson", "2.14.0", "Apache 2.0", blueLight),
+    LibEntry("Guava", "33.6.0", "Apache 2.0", blueLight),
+    LibEntry("SLF4J API", "2.0.18", "MIT", successGreen),
     LibEntry("zip4j", "2.11.5", "Apache 2.0", blueLight),
     LibEntry("Jetpack Compose", "1.7.6", "Apache 2.0", blueLight),
     LibEntry("Material 3", "1.3.1", "Apache 2.0", blueLight),

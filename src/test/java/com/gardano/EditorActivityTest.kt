@@ -53,8 +53,9 @@ class EditorActivityTest {
         rule.onNodeWithText("Main.java").assertExists()
         field.assert(hasText("class Main {}\n")).performTextInput("// x\n")
         rule.onNodeWithContentDescription("Guardar").performClick()
-        rule.waitUntil { file.readText() == "// x\nclass Main {}\n" }
-        rule.onNodeWithText("3 líneas · ✓ Guardado").assertExists()
+        // The status shows once the write has called back.
+        rule.waitUntil { rule.onAllNodes(hasText("3 líneas · ✓ Guardado")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("// x\nclass Main {}\n", file.readText())
     }
 
     @Test
