@@ -18,9 +18,12 @@ fun openEditor(context: Context, file: File, readOnly: Boolean) {
 // A tapped file opens in the editor, ready for editing.
 fun openFile(context: Context, file: File) = openEditor(context, file, false)
 
+// The FileProvider of the manifest, through which files are shared.
+const val FILE_PROVIDER_AUTHORITY = "com.gardano.fileprovider"
+
 // Offers the file to other apps through the chooser, as a content Uri of the app's FileProvider.
 fun shareFile(context: Context, file: File) {
-    val uri = FileProvider.getUriForFile(context, "com.gardano.fileprovider", file)
+    val uri = FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file)
     val send = Intent(Intent.ACTION_SEND)
         .setType("*/*")
         .putExtra(Intent.EXTRA_STREAM, uri)

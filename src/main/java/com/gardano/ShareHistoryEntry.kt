@@ -10,7 +10,7 @@ fun Context.shareHistoryEntry(entry: HistoryEntry) {
     val folder = File(entry.outputPath)
     // A folder that is gone gets the same notice as opening it.
     if (!folder.exists()) return openHistoryEntry(this, entry)
-    val uris = folder.walk().filter { it.isFile }.mapTo(ArrayList()) { FileProvider.getUriForFile(this, "com.gardano.fileprovider", it) }
+    val uris = folder.walk().filter { it.isFile }.mapTo(ArrayList()) { FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, it) }
     val send = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
         .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
