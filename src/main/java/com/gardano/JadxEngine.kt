@@ -50,12 +50,21 @@ object JadxEngine {
                 JadxDecompiler(args).use { jadx ->
                     emit("Cargando con jadx", 0.1f, "Cargando")
                     jadx.load()
-                    @Suppress("DEPRECATION") val tasks = jadx.saveTasks
-                    // Run the save tasks one by one, so progress moves and a cancel stops between them.
-                    tasks.forEachIndexed { i, task ->
-                        caller.ensureActive()
-                        onProgress(0.2f + 0.8f * i / tasks.size, "Decompilando ${i + 1}/${tasks.size}")
-                        task.run()
+                    // jadx's own threads save the classes; its count moves the progress, and a cancel
+                    // stops them and waits for them, so nothing is written after it.
+                    val save = jadx.saveTaskExecutor
+                    save.execute()
+                    try {
+                        while (save.isRunning) {
+                            caller.ensureActive()
+                            onProgress(0.2f + 0.8f * save.progress / save.tasksCount, "Decompilando ${save.progress}/${save.tasksCount}")
+                            Thread.sleep(100)
+                        }
+                    } catch (e: Exception) {
+                        save.terminate()
+                        // A cancel's interrupt may come now too: wait again until the threads are done.
+                        while (save.isRunning) runCatching { Thread.interrupted(); save.awaitTermination() }
+                        throw e
                     }
                     if (jadx.errorsCount > 0) log("${jadx.errorsCount} errores de decompilación")
                     val exported = outDir.walk().filter { it.isFile }.toList()

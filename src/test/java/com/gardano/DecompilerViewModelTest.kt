@@ -3,11 +3,13 @@ package com.gardano
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
+import net.lingala.zip4j.ZipFile
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -97,7 +99,28 @@ class DecompilerViewModelTest {
     }
 
     @Test
-    fun historyEntryReopensInTheBrowserAndSharesItsFiles() {
+    fun savingABigApkMovesProgressAndCancelStopsTheWriting() {
+        val apk = TestApks.apk(tmp.root, "grande.apk", 300)
+        val vm = DecompilerViewModel(app)
+        vm.addJob(apk)
+        val progress = mutableListOf<Float>()
+        val done = vm.await { s -> progress += s.jobs.last().progress; s.jobs.last().status == JobStatus.SUCCESS }
+        assertEquals(300, (done.jobs.last().result as DecompileResult.Success).totalClasses)
+        assertTrue(progress.toString(), progress.any { it > 0.2f && it < 1f })
+
+        vm.addJob(apk.copyTo(File(tmp.root, "corte.apk")))
+        vm.await { it.jobs.last().progressLabel.matches(Regex("Decompilando \\d+/\\d+")) }
+        vm.cancelJob(vm.uiState.value.jobs.last().id)
+        assertEquals(JobStatus.CANCELLED, vm.await { s -> s.terminalLogs.any { it.isError } }.jobs.last().status)
+        val files = { File(FileBrowserActivity.ROOT_DIR, "corte").walk().count { it.isFile } }
+        val written = files()
+        Thread.sleep(1000)
+        assertEquals(written, files())
+        assertTrue(written < 300)
+    }
+
+    @Test
+    fun historyEntryReopensInTheBrowserAndSharesItsFolderAsOneZip() {
         downloadsInsideExternalStorage()
         val folder = File(FileBrowserActivity.ROOT_DIR, "saludo").apply { mkdirs() }
         File(folder, "A.java").writeText("class A {}")
@@ -110,10 +133,12 @@ class DecompilerViewModelTest {
         assertEquals(FileBrowserActivity::class.java.name, open.component!!.className)
         assertTrue(open.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
 
-        app.shareHistoryEntry(entry)
+        runBlocking { app.shareHistoryEntry(entry) }
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
-        assertEquals(1, send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val zip = File(app.cacheDir, "saludo.zip")
+        assertEquals(FileProvider.getUriForFile(app, FILE_PROVIDER_AUTHORITY, zip), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertEquals(listOf("saludo/A.java"), ZipFile(zip).fileHeaders.map { it.fileName }.filter { it.endsWith(".java") })
 
         folder.deleteRecursively()
         vm.openHistoryEntry(entry)

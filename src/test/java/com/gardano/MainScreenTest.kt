@@ -109,7 +109,7 @@ class MainScreenTest {
         waitFor(hasText("2 análisis · 2 clases"))
 
         rule.onAllNodes(hasContentDescription("Compartir"))[0].performClick()
-        assertTrue(started().any { it.action == Intent.ACTION_CHOOSER })
+        rule.waitUntil(30_000) { started().any { it.action == Intent.ACTION_CHOOSER } }
         rule.onAllNodes(hasContentDescription("Eliminar") and hasAnySibling(hasContentDescription("Compartir")))[0].performClick()
         waitFor(hasText("1 análisis · 1 clases"))
 
