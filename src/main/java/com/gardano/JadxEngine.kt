@@ -57,7 +57,8 @@ object JadxEngine {
                     try {
                         while (save.isRunning) {
                             caller.ensureActive()
-                            onProgress(0.2f + 0.8f * save.progress / save.tasksCount, "Decompilando ${save.progress}/${save.tasksCount}")
+                            val done = save.progress
+                            onProgress(0.2f + 0.8f * done / save.tasksCount, "Decompilando $done/${save.tasksCount}")
                             Thread.sleep(100)
                         }
                     } catch (e: Exception) {
