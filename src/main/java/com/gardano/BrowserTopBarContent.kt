@@ -12,5 +12,5 @@ internal fun browserTopBarContent(
     canGoUp: Boolean
 ): @Composable () -> Unit = {
     val icon = if (canGoUp) Icons.Rounded.ArrowBack else Icons.Rounded.Close
-    Icon(icon, contentDescription = "Atrás", tint = textSecondary)
+    Icon(icon, contentDescription = if (canGoUp) "Atrás" else "Cerrar", tint = textSecondary)
 }

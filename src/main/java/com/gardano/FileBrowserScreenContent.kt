@@ -25,8 +25,8 @@ internal class FileBrowserScreenContent(
     private val menuFile: MutableState<File?>,
     private val dialogState: MutableState<File?>
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    // files is the stack of folders entered; the rows list the top one. One state serves as both
-    // menu handles, so that a long press opens the row's menu.
+    // files is the stack of folders entered; the rows list the top one. The one menu state serves
+    // as both menu handles.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
         val dir = remember(files) { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda12`(files)) }
@@ -66,7 +66,7 @@ internal class FileBrowserScreenContent(
                 itemContent = { index: Int ->
                     val file = sources[index]
 
-                    val menuExpanded = menuDirHandle.value == file
+                    val menuExpanded = menuFileHandle.value == file
                     FileItem(
                         file = file,
                         onClick = {
@@ -79,7 +79,7 @@ internal class FileBrowserScreenContent(
                                     currentDir = null
                                 )
                             } else {
-                                dialogState.value = null
+                                dialogState.value = file
                             }
                         },
                         onLongClick = {
@@ -90,13 +90,13 @@ internal class FileBrowserScreenContent(
 
                     if (menuExpanded) {
                         // The menu shows only for the row whose file equals the value in
-                        // menuDirHandle.
+                        // menuFileHandle.
                         FileContextMenu(
                             file = file,
                             files = files,
                             context = context,
                             currentPath = file,
-                            onDismiss = { menuDirHandle.value = null }
+                            onDismiss = { menuFileHandle.value = null }
                         )
                     }
                 }

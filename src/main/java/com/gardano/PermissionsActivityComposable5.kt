@@ -3,8 +3,10 @@ package com.gardano
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 
-// Singleton lambda for the permissions activity's composable content.
+// Singleton lambda for the permissions activity's composable content: the permission list's header.
 internal object `ComposableSingletons$PermissionsActivityKt$5` : Function2<Any?, Any?, Any?> {
+
+    fun invoke(composer: Composer, changed: Int) = invokeComposable({ PermissionsHeader() }, composer, changed)
 
     // Untyped entry point: unpacks the arguments and delegates to the typed invoke.
     override fun invoke(o: Any?, o1: Any?): Any? {

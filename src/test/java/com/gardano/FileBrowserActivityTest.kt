@@ -2,6 +2,11 @@ package com.gardano
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -71,7 +76,7 @@ class FileBrowserActivityTest {
         rule.onNodeWithText("FwDex").performClick()
         rule.onNodeWithText("Main.java").assertDoesNotExist()
         rule.onNodeWithText("app").assertExists()
-        rule.onNodeWithContentDescription("Atrás").performClick()
+        rule.onNodeWithContentDescription("Cerrar").performClick()
         scenario.onActivity { assertTrue(it.isFinishing) }
     }
 
@@ -123,5 +128,18 @@ class FileBrowserActivityTest {
         rule.onNode(hasText("Eliminar") and hasClickAction()).performClick()
         assertFalse(file.parentFile!!.exists())
         rule.onNodeWithText("Carpeta vacía").assertExists()
+    }
+
+    @Test
+    fun screenContentHandsATappedFileToItsDialog() {
+        val dialog = mutableStateOf<File?>(null)
+        open()
+        scenario.onActivity { activity ->
+            activity.setContent {
+                FileBrowserScreenContent(activity, mutableStateListOf(file.parentFile!!), mutableStateOf(null), dialog)(PaddingValues(), currentComposer, 0)
+            }
+        }
+        rule.onNodeWithText("Main.java").performClick()
+        assertEquals(file, dialog.value)
     }
 }

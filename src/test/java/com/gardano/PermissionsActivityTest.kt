@@ -2,6 +2,8 @@ package com.gardano
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -76,5 +78,14 @@ class PermissionsActivityTest {
         rule.onNodeWithText("Acerca de").performScrollTo().performClick()
         rule.onNodeWithText("jadx-core").assertDoesNotExist()
         rule.onNodeWithText("Security").assertExists()
+    }
+
+    // Compose calls a singleton lambda through its untyped entry.
+    @Test
+    fun headerSingletonDrawsTheHeader() {
+        @Suppress("UNCHECKED_CAST")
+        val header = `ComposableSingletons$PermissionsActivityKt$5` as (Any?, Any?) -> Any?
+        rule.runOnUiThread { rule.activity.setContent { header(currentComposer, 0) } }
+        rule.onNodeWithText("Permisos de la app").assertIsDisplayed()
     }
 }
