@@ -41,7 +41,7 @@ class DecompilerViewModel(application: Application) : AndroidViewModel(applicati
         val coroutine = running[id]?.takeIf { it.isActive } ?: return
         coroutine.cancel()
         // Marked at once: the engine stops at its next step.
-        updateJob(id, DecompilerViewModelLambda0())
+        updateJob(id, CancelJobChange())
     }
 
     fun removeJob(id: String) {
@@ -77,16 +77,16 @@ class DecompilerViewModel(application: Application) : AndroidViewModel(applicati
             updateJob(job.id) { it.copy(status = JobStatus.RUNNING, progress = 0f, progressLabel = "", result = null) }
             log(job.id, "Decompilando ${job.file.name} (${job.sourceType})")
             val result = try {
-                JadxEngine.decompile(job.file, DecompilerViewModelStartJobLambda3(this@DecompilerViewModel, "Decompilando", job)) { log(job.id, it) }
+                JadxEngine.decompile(job.file, StartJobProgressCallback(this@DecompilerViewModel, "Decompilando", job)) { log(job.id, it) }
             } catch (e: CancellationException) {
-                updateJob(job.id, DecompilerViewModelStartJobLambda2())
+                updateJob(job.id, StartJobCancelChange())
                 log(job.id, "Decompilación cancelada", isError = true)
                 throw e
             }
             updateJob(job.id) { it.copy(result = result) }
             when (result) {
                 is DecompileResult.Success -> {
-                    updateJob(job.id, DecompilerViewModelStartJobLambda9(result.totalClasses, result.exportedFiles.size))
+                    updateJob(job.id, StartJobSuccessChange(result.totalClasses, result.exportedFiles.size))
                     val entry = HistoryEntry(job.id, job.file.name, result.outputDir.absolutePath,
                         System.currentTimeMillis(), result.totalClasses, result.exportedFiles.size)
                     updateHistory { list -> listOf(entry) + list.filterNot { it.id == entry.id } }
@@ -102,14 +102,14 @@ class DecompilerViewModel(application: Application) : AndroidViewModel(applicati
     // Applies one update to the job with this id, if it is still listed.
     internal fun updateJob(id: String, change: (DecompileJob) -> Any?) = _uiState.update { s ->
         val job = s.jobs.find { it.id == id } ?: return@update s
-        s.copy(jobs = DecompilerViewModelStartJobCoroutine1.withList(s.jobs, change(job) as DecompileJob))
+        s.copy(jobs = StartJobChanges.replaceJob(s.jobs, change(job) as DecompileJob))
     }
 
     // A log line goes to the terminal and to its job.
     private fun log(jobId: String, message: String, isError: Boolean = false) {
         val entry = LogEntry(logIds.incrementAndGet(), message, isError)
         _uiState.update { it.copy(terminalLogs = it.terminalLogs + entry) }
-        updateJob(jobId, DecompilerViewModelLambda1(entry))
+        updateJob(jobId, LogEntryChange(entry))
     }
 
     private fun updateHistory(change: (List<HistoryEntry>) -> List<HistoryEntry>) {
@@ -134,7 +134,7 @@ class DecompilerViewModel(application: Application) : AndroidViewModel(applicati
         private const val KEY = "entries"
 
         // A cancelled job, as both cancelJob and the job's own coroutine mark it.
-        @JvmStatic fun transformJob(job: DecompileJob): DecompileJob =
+        @JvmStatic fun cancelled(job: DecompileJob): DecompileJob =
             job.copy(status = JobStatus.CANCELLED, progressLabel = "Cancelado")
 
         @JvmStatic fun withLogEntry(entry: LogEntry, job: DecompileJob): DecompileJob = job.copy(logs = job.logs + entry)

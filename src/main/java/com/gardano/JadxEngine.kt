@@ -36,7 +36,7 @@ object JadxEngine {
                 if (progress is Float) onProgress(progress, label as String)
                 onLog(line as String)
             }
-            val log = DecompileStringLambda(emit)
+            val log = DecompileLogCallback(emit)
             try {
                 emit("Leyendo ${file.name}", 0f, "Leyendo")
                 val dexFiles = listDex(file)
@@ -99,8 +99,8 @@ object JadxEngine {
     }
 }
 
-object `JadxEngine$decompile$2` {
+object DecompileLog {
     // A plain log line: no progress change.
-    @JvmStatic fun `$r8$lambda$T6m_cJI6UnQ_cicY4SkEaz22T4c`(function: Function3<Any?, Any?, Any?, Any?>, line: String): Any? =
-        function(line, null, null)
+    @JvmStatic fun logLine(emit: Function3<Any?, Any?, Any?, Any?>, line: String): Any? =
+        emit(line, null, null)
 }
