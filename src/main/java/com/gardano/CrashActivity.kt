@@ -44,7 +44,7 @@ class CrashActivity : ComponentActivity() {
                     .putExtra(EXTRA_INFO, throwable.stackTraceToString())
                     .putExtra(EXTRA_TYPE, throwable.javaClass.name)
                     .putExtra(EXTRA_MESSAGE, throwable.message))
-            CrashActivityIntegerLambda()(Process.myPid())
+            KillProcessAction()(Process.myPid())
         }
     }
 }

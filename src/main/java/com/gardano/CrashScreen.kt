@@ -52,10 +52,10 @@ fun CrashScreen(crashInfo: String, crashType: String, crashMsg: String, activity
     val showDetails = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val content = @Composable {
-        Box(Modifier.size(96.dp).drawBehind(CrashActivityDrawScopeLambda()), contentAlignment = Alignment.Center) {
-            CrashActivityComposableLambda(currentComposer, 0)
+        Box(Modifier.size(96.dp).drawBehind(CrashIconDiscContent()), contentAlignment = Alignment.Center) {
+            CrashIconContent(currentComposer, 0)
         }
-        CrashActivityTextLambda("La aplicación se ha detenido", crashMsg, 0)(currentComposer, 0)
+        CrashTitleContent("La aplicación se ha detenido", crashMsg, 0)(currentComposer, 0)
         Surface(shape = RoundedCornerShape(50), color = errorRed.copy(alpha = 0.15f)) {
             CrashTypeLabel(crashType)()
         }
@@ -63,12 +63,12 @@ fun CrashScreen(crashInfo: String, crashType: String, crashMsg: String, activity
             Text(if (showDetails.value) "Ocultar detalles" else "Ver detalles")
         }
         AnimatedVisibility(showDetails.value) { AnimatedCrashContent(crashInfo) }
-        CrashActivityScreenLambda(
+        CrashActionsContent(
             "Reiniciar", "Copiar detalles", "Cerrar",
             activity::restartApp, { activity.copyToClipboard(crashInfo) }, activity::finishAndRemoveTask, 0
         )(currentComposer, 0)
     } as (Composer, Int) -> Unit
-    CrashActivityLambda5(Modifier.fillMaxSize(), content, 0, 0)(currentComposer, 0)
+    CrashScreenLayoutContent(Modifier.fillMaxSize(), content, 0, 0)(currentComposer, 0)
 }
 
 // The terminal card's content: the details in monospace.
@@ -117,9 +117,9 @@ fun screenLambda(textA: String, textB: String, textC: String, onA: () -> Unit, o
     invokeComposable({
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val full = Modifier.fillMaxWidth()
-            CrashActivityIconLambda(Icons.Rounded.Refresh, textA, "Reiniciar la aplicación", textPrimary.value.toLong(), bluePrimary.value.toLong(), onA, full, true, 0, 0)(currentComposer, 0)
-            CrashActivityIconLambda(Icons.Rounded.ContentCopy, textB, "Copiar al portapapeles", textPrimary.value.toLong(), navy700.value.toLong(), onB, full, true, 0, 0)(currentComposer, 0)
-            CrashActivityIconLambda(Icons.Rounded.Close, textC, "Cerrar la aplicación", errorRed.value.toLong(), errorRed.copy(alpha = 0.15f).value.toLong(), onC, full, true, 0, 0)(currentComposer, 0)
+            CrashActionButtonContent(Icons.Rounded.Refresh, textA, "Reiniciar la aplicación", textPrimary.value.toLong(), bluePrimary.value.toLong(), onA, full, true, 0, 0)(currentComposer, 0)
+            CrashActionButtonContent(Icons.Rounded.ContentCopy, textB, "Copiar al portapapeles", textPrimary.value.toLong(), navy700.value.toLong(), onB, full, true, 0, 0)(currentComposer, 0)
+            CrashActionButtonContent(Icons.Rounded.Close, textC, "Cerrar la aplicación", errorRed.value.toLong(), errorRed.copy(alpha = 0.15f).value.toLong(), onC, full, true, 0, 0)(currentComposer, 0)
         }
     }, composer, changed)
 

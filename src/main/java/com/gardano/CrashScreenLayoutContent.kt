@@ -3,7 +3,7 @@ package com.gardano
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class CrashActivityLambda5(
+class CrashScreenLayoutContent(
     private val modifier: Modifier,
     private val content: Function2<Composer, Int, Unit>,
     private val changed: Int,

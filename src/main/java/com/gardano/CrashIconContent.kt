@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.gardano.ui.theme.errorRed
 
 // Singleton composable lambda; calls with (Composer, Int) and returns Unit.
-object CrashActivityComposableLambda  : Function2<Composer, Int, Unit> {
+object CrashIconContent : Function2<Composer, Int, Unit> {
     // The crash screen's icon; decorative, the title beside it says what happened.
     override fun invoke(composer: Composer, changed: Int): Unit =
         invokeComposable({ Icon(Icons.Rounded.BugReport, null, Modifier.size(48.dp), tint = errorRed) }, composer, changed)

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * Holds no state, so every instance forwards identically to drawScopeLambda.
  */
-internal class CrashActivityDrawScopeLambda : (DrawScope) -> Unit {
+internal class CrashIconDiscContent : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope): Unit = drawScopeLambda(drawScope)
 }
