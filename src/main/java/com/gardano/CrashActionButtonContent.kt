@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * unchanged, adding only composer and force.
  */
 internal class CrashActionButtonContent(private val icon: ImageVector, private val label: String, private val description: String, private val tint: Long, private val background: Long, private val onClick: () -> Unit, private val modifier: Modifier, private val enabled: Boolean, private val changed: Int, private val defaultMask: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int): Unit = iconLambda(icon, label, description, tint, background, onClick, modifier, enabled, changed, defaultMask, composer, force)
+    override fun invoke(composer: Composer, force: Int): Unit = crashActionButton(icon, label, description, tint, background, onClick, modifier, enabled, changed, defaultMask, composer, force)
 }

@@ -50,4 +50,4 @@ class CrashActivity : ComponentActivity() {
 }
 
 // Ends the process with the given id.
-fun integerLambda(value: Int): Unit = Process.killProcess(value)
+fun killProcess(pid: Int): Unit = Process.killProcess(pid)

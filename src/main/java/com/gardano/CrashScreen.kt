@@ -85,7 +85,7 @@ object CrashScreenHandler {
 }
 
 // The screen's background and scrolling column, centred, that holds the given content.
-fun crashScreenContent(modifier: Modifier, content: Function2<Composer, Int, Unit>, changed: Int, defaultFlags: Int, composer: Composer, i: Int): Unit =
+fun crashScreenLayout(modifier: Modifier, content: Function2<Composer, Int, Unit>, changed: Int, defaultFlags: Int, composer: Composer, force: Int): Unit =
     invokeComposable({
         Surface(modifier, color = MaterialTheme.colorScheme.background) {
             Column(
@@ -97,10 +97,10 @@ fun crashScreenContent(modifier: Modifier, content: Function2<Composer, Int, Uni
     }, composer, changed)
 
 // A faint red disc behind the crash icon.
-fun drawScopeLambda(drawScope: DrawScope): Unit = drawScope.drawCircle(errorRed.copy(alpha = 0.15f))
+fun drawCrashIconDisc(drawScope: DrawScope): Unit = drawScope.drawCircle(errorRed.copy(alpha = 0.15f))
 
 // A full-width action button with its icon and label; tint and background are packed colours.
-fun iconLambda(icon: ImageVector, label: String, description: String, tint: Long, background: Long, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, changed: Int, defaultMask: Int, composer: Composer, force: Int): Unit =
+fun crashActionButton(icon: ImageVector, label: String, description: String, tint: Long, background: Long, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, changed: Int, defaultMask: Int, composer: Composer, force: Int): Unit =
     invokeComposable({
         Button(
             onClick, modifier, enabled,
@@ -112,22 +112,22 @@ fun iconLambda(icon: ImageVector, label: String, description: String, tint: Long
         }
     }, composer, changed)
 
-// The three actions, one above the other: A restarts, B copies the details, C closes.
-fun screenLambda(textA: String, textB: String, textC: String, onA: () -> Unit, onB: () -> Unit, onC: () -> Unit, changed: Int, composer: Composer, force: Int): Unit =
+// The three actions, one above the other: restart, copy the details, close.
+fun crashActions(restartLabel: String, copyLabel: String, closeLabel: String, onRestart: () -> Unit, onCopy: () -> Unit, onClose: () -> Unit, changed: Int, composer: Composer, force: Int): Unit =
     invokeComposable({
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val full = Modifier.fillMaxWidth()
-            CrashActionButtonContent(Icons.Rounded.Refresh, textA, "Reiniciar la aplicación", textPrimary.value.toLong(), bluePrimary.value.toLong(), onA, full, true, 0, 0)(currentComposer, 0)
-            CrashActionButtonContent(Icons.Rounded.ContentCopy, textB, "Copiar al portapapeles", textPrimary.value.toLong(), navy700.value.toLong(), onB, full, true, 0, 0)(currentComposer, 0)
-            CrashActionButtonContent(Icons.Rounded.Close, textC, "Cerrar la aplicación", errorRed.value.toLong(), errorRed.copy(alpha = 0.15f).value.toLong(), onC, full, true, 0, 0)(currentComposer, 0)
+            CrashActionButtonContent(Icons.Rounded.Refresh, restartLabel, "Reiniciar la aplicación", textPrimary.value.toLong(), bluePrimary.value.toLong(), onRestart, full, true, 0, 0)(currentComposer, 0)
+            CrashActionButtonContent(Icons.Rounded.ContentCopy, copyLabel, "Copiar al portapapeles", textPrimary.value.toLong(), navy700.value.toLong(), onCopy, full, true, 0, 0)(currentComposer, 0)
+            CrashActionButtonContent(Icons.Rounded.Close, closeLabel, "Cerrar la aplicación", errorRed.value.toLong(), errorRed.copy(alpha = 0.15f).value.toLong(), onClose, full, true, 0, 0)(currentComposer, 0)
         }
     }, composer, changed)
 
 // The title over the crash message.
-fun textLambda(title: String, text: String, changed: Int, composer: Composer, force: Int): Unit =
+fun crashTitle(title: String, message: String, changed: Int, composer: Composer, force: Int): Unit =
     invokeComposable({
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
-            Text(text, style = MaterialTheme.typography.bodyMedium, color = textSecondary, textAlign = TextAlign.Center)
+            Text(message, style = MaterialTheme.typography.bodyMedium, color = textSecondary, textAlign = TextAlign.Center)
         }
     }, composer, changed)

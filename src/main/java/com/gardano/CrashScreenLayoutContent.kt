@@ -10,10 +10,10 @@ class CrashScreenLayoutContent(
     private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     /**
-     * Calls crashScreenContent again with the captured arguments, plus the composer and int
+     * Calls crashScreenLayout again with the captured arguments, plus the composer and int
      * received here.
      */
-    override fun invoke(p1: Composer, p2: Int): Unit {
-        crashScreenContent(modifier, content, changed, defaultFlags, p1, p2)
+    override fun invoke(composer: Composer, force: Int): Unit {
+        crashScreenLayout(modifier, content, changed, defaultFlags, composer, force)
     }
 }

@@ -1,8 +1,8 @@
 package com.gardano
 
 /**
- * Stateless adapter; each value goes straight to integerLambda unchanged.
+ * Stateless adapter; each process id goes straight to killProcess unchanged.
  */
 internal class KillProcessAction : (Int) -> Unit {
-    override fun invoke(value: Int): Unit = integerLambda(value)
+    override fun invoke(pid: Int): Unit = killProcess(pid)
 }
