@@ -59,7 +59,7 @@ fun CrashScreen(crashInfo: String, crashType: String, crashMsg: String, activity
         Surface(shape = RoundedCornerShape(50), color = errorRed.copy(alpha = 0.15f)) {
             CrashTypeLabel(crashType)()
         }
-        TextButton(onClick = CrashScreenClickLambda(showDetails)) {
+        TextButton(onClick = ToggleCrashDetailsAction(showDetails)) {
             Text(if (showDetails.value) "Ocultar detalles" else "Ver detalles")
         }
         AnimatedVisibility(showDetails.value) { AnimatedCrashContent(crashInfo) }
@@ -77,10 +77,10 @@ fun CrashScreenContent(crashInfo: String) {
     CrashInfoContent(crashInfo)()
 }
 
-object CrashScreenHandler {
+object CrashScreenHandlers {
     // The "Ver detalles" button flips whether the details card shows.
-    @JvmStatic fun onClick(state: MutableState<Boolean>) {
-        state.value = !state.value
+    @JvmStatic fun toggleDetails(showDetails: MutableState<Boolean>) {
+        showDetails.value = !showDetails.value
     }
 }
 
