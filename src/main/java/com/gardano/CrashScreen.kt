@@ -62,7 +62,7 @@ fun CrashScreen(crashInfo: String, crashType: String, crashMsg: String, activity
         TextButton(onClick = ToggleCrashDetailsAction(showDetails)) {
             Text(if (showDetails.value) "Ocultar detalles" else "Ver detalles")
         }
-        AnimatedVisibility(showDetails.value) { AnimatedCrashContent(crashInfo) }
+        AnimatedVisibility(showDetails.value) { CrashDetailsCard(crashInfo) }
         CrashActionsContent(
             "Reiniciar", "Copiar detalles", "Cerrar",
             activity::restartApp, { activity.copyToClipboard(crashInfo) }, activity::finishAndRemoveTask, 0
@@ -73,7 +73,7 @@ fun CrashScreen(crashInfo: String, crashType: String, crashMsg: String, activity
 
 // The terminal card's content: the details in monospace.
 @Composable
-fun CrashScreenContent(crashInfo: String) {
+fun CrashDetailsText(crashInfo: String) {
     CrashInfoContent(crashInfo)()
 }
 

@@ -15,7 +15,7 @@ import com.gardano.ui.theme.terminalBg
 
 // Terminal-styled card holding the crash details, at most 240dp tall.
 @Composable
-fun AnimatedVisibilityScope.AnimatedCrashContent(crashInfo: String) {
+fun AnimatedVisibilityScope.CrashDetailsCard(crashInfo: String) {
     // One shape serves Surface for background, border and content clipping, so the 1dp border
     // follows the 12dp corners.
     val terminalShape = RoundedCornerShape(12.dp)
@@ -28,6 +28,6 @@ fun AnimatedVisibilityScope.AnimatedCrashContent(crashInfo: String) {
         shape = terminalShape,
         color = terminalBg,
         border = glassBorderStroke,
-        content = { CrashScreenContent(crashInfo) }
+        content = { CrashDetailsText(crashInfo) }
     )
 }
