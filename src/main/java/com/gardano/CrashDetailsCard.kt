@@ -16,18 +16,16 @@ import com.gardano.ui.theme.terminalBg
 // Terminal-styled card holding the crash details, at most 240dp tall.
 @Composable
 fun AnimatedVisibilityScope.CrashDetailsCard(crashInfo: String) {
-    // One shape serves Surface for background, border and content clipping, so the 1dp border
-    // follows the 12dp corners.
-    val terminalShape = RoundedCornerShape(12.dp)
-    val glassBorderStroke = BorderStroke(1.dp, glassBorder)
     // Only height is capped; Surface clips details taller than 240dp to the card's rounded bounds.
     Surface(
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(max = 240.dp),
-        shape = terminalShape,
+        // One shape serves Surface for background, border and content clipping, so the 1dp border
+        // follows the 12dp corners.
+        shape = RoundedCornerShape(12.dp),
         color = terminalBg,
-        border = glassBorderStroke,
+        border = BorderStroke(1.dp, glassBorder),
         content = { CrashDetailsText(crashInfo) }
     )
 }
