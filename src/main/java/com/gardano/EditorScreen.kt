@@ -76,13 +76,13 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
             AlertDialog(
                 onDismissRequest = EditorActivityKtExternalSyntheticLambda5(showExitDialog).handler(),
                 confirmButton = {
-                    TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda1`(onBack, showExitDialog).handler()) { EditorActivityLambda3(this) }
+                    TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda1`(onBack, showExitDialog).handler()) { LeaveWithoutSavingContent(this) }
                 },
                 dismissButton = {
                     TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda0`(showExitDialog).handler()) { Text("Seguir editando", color = textSecondary) }
                 },
-                title = { ComposableSingletonsEditorActivityKt4() },
-                text = EditorActivityLambda5 as @Composable () -> Unit,
+                title = { ExitDialogTitle() },
+                text = ExitDialogTextContent as @Composable () -> Unit,
                 containerColor = navy800
             )
         }

@@ -45,9 +45,9 @@ fun editorContent(fileName: String, canUndo: Boolean, readOnly: Boolean, saveSta
                     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(fileName, Modifier.weight(1f, fill = false), color = textPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
                         if (readOnly) {
-                            Row(Modifier.border(1.dp, textTertiary, RoundedCornerShape(4.dp))) { EditorActivityLambda7.content() }
+                            Row(Modifier.border(1.dp, textTertiary, RoundedCornerShape(4.dp))) { ReadOnlyBadgeContent.content() }
                         } else {
-                            EditIconLambda()
+                            EditIconContent()
                         }
                     }
                     val status = if (saveStatus.isEmpty()) "" else " · $saveStatus"

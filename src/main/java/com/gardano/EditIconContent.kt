@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gardano.ui.theme.blueAccent
 
-/** Ícone de edição de 16dp com o azul de destaque a 70% de opacidade. */
-internal val EditIconLambda: @Composable () -> Unit = {
+/** A 16dp edit icon in the accent blue at 70% opacity. */
+internal val EditIconContent: @Composable () -> Unit = {
     Icon(
         Icons.Rounded.Edit,
         contentDescription = "Editar",

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.errorRed
 
 // Label shown inside the TextButton that leaves the editor without saving.
-internal object EditorActivityLambda3 {
+internal object LeaveWithoutSavingContent {
     /**
      * Takes a RowScope to match the receiver of a row content lambda.
      */

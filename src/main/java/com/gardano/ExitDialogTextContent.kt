@@ -10,15 +10,15 @@ import androidx.compose.runtime.traceEventStart
 import com.gardano.ui.theme.textSecondary
 
 /**
- * Stateless singleton lambda; i carries the changed bits tested below.
+ * Stateless singleton lambda; changed carries the changed bits tested below.
  */
-internal object EditorActivityLambda5 : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, i: Int) {
+internal object ExitDialogTextContent : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         sourceInformation(composer, "C177@6058L10,176@5961L118:EditorActivity.kt#lteeev")
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((i and 3) != 2 || !composer.skipping) {
+        if ((changed and 3) != 2 || !composer.skipping) {
             if (isTraceInProgress()) {
-                traceEventStart(1793408582, i, -1, "com.gardano.ComposableSingletons\$EditorActivityKt.lambda-5.<anonymous> (EditorActivity.kt:176)")
+                traceEventStart(1793408582, changed, -1, "com.gardano.ComposableSingletons\$EditorActivityKt.lambda-5.<anonymous> (EditorActivity.kt:176)")
             }
             invokeComposable({
             Text(
@@ -26,7 +26,7 @@ internal object EditorActivityLambda5 : Function2<Composer, Int, Unit> {
                 color = textSecondary,
                 style = MaterialTheme.typography.bodySmall
             )
-            }, composer, i)
+            }, composer, changed)
             // Closes the trace section opened above, under the same check, so start and end stay
             // paired.
             if (isTraceInProgress()) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gardano.ui.theme.textTertiary
 
-internal object EditorActivityLambda7 {
+internal object ReadOnlyBadgeContent {
     /**
      * Stored as a val in an object, so the lambda is built once and every caller shares that
      * instance.

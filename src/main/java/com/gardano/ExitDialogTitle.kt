@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.textPrimary
 
 @Composable
-fun ComposableSingletonsEditorActivityKt4() {
+fun ExitDialogTitle() {
     // Spanish prompt asking whether to leave without saving, in theme text color.
     Text("¿Salir sin guardar?", color = textPrimary)
 }
