@@ -48,7 +48,7 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
     val autoSaveJob = remember { mutableStateOf<Job?>(null) }
     val showExitDialog = remember { mutableStateOf(false) }
     val lineCount = remember { derivedStateOf { textValue.value.text.count { it == '\n' } + 1 } }
-    val syntax = remember { EditorActivityKtExternalSyntheticLambda4() }
+    val syntax = remember { JavaSyntaxTransformation() }
     // Undo and redo change the text as an edit does.
     val edited = { markEdited(scope, isDirty, saveStatus, autoSaveJob, context, file, textValue.value) }
     val undo = `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda1`(undoStack, redoStack, textValue)
@@ -61,7 +61,7 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
                 // The stacks are no state, but every push and pop comes with a new text value:
                 // reading it here recomposes the bar with them.
                 textValue.value
-                EditorActivityKtExternalSyntheticLambda0(
+                EditorTopBarContent(
                     file.name, undoStack.isNotEmpty(), readOnly, saveStatus.value, redoStack.isNotEmpty(), isDirty.value,
                     `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda0`(onBack, isDirty, showExitDialog).handler(),
                     { undo(); edited() },

@@ -31,12 +31,12 @@ import com.gardano.ui.theme.textTertiary
 import java.io.File
 
 /**
- * The editor's top bar, as EditorActivityKtExternalSyntheticLambda0 hands it over: back, the file's
+ * The editor's top bar, as EditorTopBarContent hands it over: back, the file's
  * name with READ ONLY or the edit mark, the save status line, then undo, redo and save, which a
  * read-only file doesn't get.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-fun editorContent(fileName: String, canUndo: Boolean, readOnly: Boolean, saveStatus: String, canRedo: Boolean, isDirty: Boolean, onBack: () -> Unit, onUndo: () -> Unit, onRedo: () -> Unit, onSave: () -> Unit, lineCount: Int, composer: Composer, changed: Int): Any? =
+fun editorTopBar(fileName: String, canUndo: Boolean, readOnly: Boolean, saveStatus: String, canRedo: Boolean, isDirty: Boolean, onBack: () -> Unit, onUndo: () -> Unit, onRedo: () -> Unit, onSave: () -> Unit, lineCount: Int, composer: Composer, changed: Int): Any? =
     invokeComposable({
         TopAppBar(
             navigationIcon = { IconButton(onClick = onBack) { EditorActivityBackIcon() } },
@@ -80,9 +80,9 @@ fun editorFileItem(file: File, position: Int, isSelected: Boolean, lineCount: In
     }, composer, changed)
 
 // A status line: the cursor's line out of all of them, the mode and a status text.
-fun editorToolbar(value: TextFieldValue, selectionStart: Int, text: String, readOnly: Boolean, maxLines: Int, composer: Composer, changed: Int): Any? =
+fun editorStatusLine(value: TextFieldValue, selectionStart: Int, status: String, readOnly: Boolean, lineCount: Int, composer: Composer, changed: Int): Any? =
     invokeComposable({
         val line = value.text.take(selectionStart).count { it == '\n' } + 1
         val mode = if (readOnly) "Solo lectura" else "Edición"
-        Text("Línea $line / $maxLines · $mode · $text", color = textTertiary, style = MaterialTheme.typography.labelSmall)
+        Text("Línea $line / $lineCount · $mode · $status", color = textTertiary, style = MaterialTheme.typography.labelSmall)
     }, composer, changed)

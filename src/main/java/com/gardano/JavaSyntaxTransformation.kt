@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
-class EditorActivityKtExternalSyntheticLambda4 : VisualTransformation {
+class JavaSyntaxTransformation : VisualTransformation {
     /**
      * The class has no fields. Each result comes from editorVisualTransform alone.
      */
