@@ -54,7 +54,7 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
     val undo = `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda1`(undoStack, redoStack, textValue)
     val redo = EditorScreen5Lambda2(undoStack, redoStack, textValue)
 
-    BackHandler(onBack = EditorActivityKtExternalSyntheticLambda3(onBack, isDirty, showExitDialog).handler())
+    BackHandler(onBack = EditorBackAction(onBack, isDirty, showExitDialog).handler())
     FwDexTheme {
         Scaffold(
             topBar = {
@@ -63,7 +63,7 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
                 textValue.value
                 EditorTopBarContent(
                     file.name, undoStack.isNotEmpty(), readOnly, saveStatus.value, redoStack.isNotEmpty(), isDirty.value,
-                    `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda0`(onBack, isDirty, showExitDialog).handler(),
+                    EditorTopBarBackAction(onBack, isDirty, showExitDialog).handler(),
                     { undo(); edited() },
                     { redo(); edited() },
                     `EditorActivityKt$EditorScreen$3$$ExternalSyntheticLambda0`(autoSaveJob, scope, context, file, textValue, saveStatus, isDirty).handler(),
@@ -74,12 +74,12 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
         )
         if (showExitDialog.value) {
             AlertDialog(
-                onDismissRequest = EditorActivityKtExternalSyntheticLambda5(showExitDialog).handler(),
+                onDismissRequest = HideExitDialogAction(showExitDialog).handler(),
                 confirmButton = {
-                    TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda1`(onBack, showExitDialog).handler()) { LeaveWithoutSavingContent(this) }
+                    TextButton(onClick = LeaveWithoutSavingAction(onBack, showExitDialog).handler()) { LeaveWithoutSavingContent(this) }
                 },
                 dismissButton = {
-                    TextButton(onClick = `EditorActivityKt$EditorScreen$4$$ExternalSyntheticLambda0`(showExitDialog).handler()) { Text("Seguir editando", color = textSecondary) }
+                    TextButton(onClick = KeepEditingAction(showExitDialog).handler()) { Text("Seguir editando", color = textSecondary) }
                 },
                 title = { ExitDialogTitle() },
                 text = ExitDialogTextContent as @Composable () -> Unit,

@@ -21,19 +21,19 @@ object `EditorActivityKt$EditorScreen$3` {
 }
 
 // The exit dialog's buttons: stay, or leave without saving.
-object `EditorActivityKt$EditorScreen$4` {
-    @JvmStatic fun `$r8$lambda$eEoDZ_G__LvM_5gg1U4XgCU7ACw`(state: MutableState<*>): Any? = EditorActivityKt.`$r8$lambda$iJB0sZzgUQiH2JazEaR896USL6U`(state)
-    @JvmStatic fun `$r8$lambda$q8ccSBQgsEONYrHKj8LFDJDE7L4`(function: Function0<*>, state: MutableState<*>): Any? {
-        EditorActivityKt.`$r8$lambda$iJB0sZzgUQiH2JazEaR896USL6U`(state)
-        return function()
+object ExitDialogHandlers {
+    @JvmStatic fun keepEditing(showExitDialog: MutableState<*>): Any? = EditorHandlers.closeExitDialog(showExitDialog)
+    @JvmStatic fun leaveWithoutSaving(onBack: Function0<*>, showExitDialog: MutableState<*>): Any? {
+        EditorHandlers.closeExitDialog(showExitDialog)
+        return onBack()
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-object `EditorActivityKt$EditorScreen$5` {
+object EditorTopBarHandlers {
     // Back from the top bar, as the system back.
-    @JvmStatic fun `$r8$lambda$lp4_LnR3glyGd5r3_3y2uKkAFDA`(function: Function0<*>, state: MutableState<*>, state1: MutableState<*>): Any? =
-        editorToggle({ function() }, state as MutableState<Boolean>, state1 as MutableState<Boolean>)
+    @JvmStatic fun onBackClick(onBack: Function0<*>, isDirty: MutableState<*>, showExitDialog: MutableState<*>): Any? =
+        leaveEditor({ onBack() }, isDirty as MutableState<Boolean>, showExitDialog as MutableState<Boolean>)
 
     // Undo, or redo with the stacks swapped: the text goes back to the top of the first stack and
     // the current one goes onto the second.
@@ -46,15 +46,15 @@ object `EditorActivityKt$EditorScreen$5` {
     }
 }
 
-object EditorActivityOnCreate1 {
+object EditorActivityHandlers {
     // Leaving the editor closes its activity.
-    @JvmStatic fun runForActivity(activity: EditorActivity): Any? = activity.finish()
+    @JvmStatic fun closeEditor(activity: EditorActivity): Any? = activity.finish()
 }
 
 object EditorScreen5 {
     // Redo.
     @JvmStatic fun lambda2(undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, tfv: MutableState<TextFieldValue>) {
-        `EditorActivityKt$EditorScreen$5`.`$r8$lambda$HDKc84404wYwxnBJ_VQ_zFEEtXg`(redoStack, undoStack, tfv)
+        EditorTopBarHandlers.`$r8$lambda$HDKc84404wYwxnBJ_VQ_zFEEtXg`(redoStack, undoStack, tfv)
     }
 
     // Save now; the two states are the save status text and the unsaved mark.
@@ -81,14 +81,14 @@ object EditorScreenOnTextChange1 {
 }
 
 // Back: with unsaved changes the exit dialog asks first, else the editor is left at once.
-fun editorToggle(onConfirm: () -> Unit, state: MutableState<Boolean>, state1: MutableState<Boolean>): Any? {
-    if (state.value) state1.value = true else onConfirm()
+fun leaveEditor(onBack: () -> Unit, isDirty: MutableState<Boolean>, showExitDialog: MutableState<Boolean>): Any? {
+    if (isDirty.value) showExitDialog.value = true else onBack()
     return Unit
 }
 
 // Closes the exit dialog.
-fun editorHeader(state: MutableState<Boolean>): Any? {
-    state.value = false
+fun hideExitDialog(showExitDialog: MutableState<Boolean>): Any? {
+    showExitDialog.value = false
     return Unit
 }
 
