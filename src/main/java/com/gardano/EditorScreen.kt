@@ -51,8 +51,8 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
     val syntax = remember { JavaSyntaxTransformation() }
     // Undo and redo change the text as an edit does.
     val edited = { markEdited(scope, isDirty, saveStatus, autoSaveJob, context, file, textValue.value) }
-    val undo = `EditorActivityKt$EditorScreen$5$$ExternalSyntheticLambda1`(undoStack, redoStack, textValue)
-    val redo = EditorScreen5Lambda2(undoStack, redoStack, textValue)
+    val undo = UndoAction(undoStack, redoStack, textValue)
+    val redo = RedoAction(undoStack, redoStack, textValue)
 
     BackHandler(onBack = EditorBackAction(onBack, isDirty, showExitDialog).handler())
     FwDexTheme {
@@ -66,7 +66,7 @@ fun EditorScreen(file: File, readOnly: Boolean, onBack: () -> Unit) {
                     EditorTopBarBackAction(onBack, isDirty, showExitDialog).handler(),
                     { undo(); edited() },
                     { redo(); edited() },
-                    `EditorActivityKt$EditorScreen$3$$ExternalSyntheticLambda0`(autoSaveJob, scope, context, file, textValue, saveStatus, isDirty).handler(),
+                    SaveButtonAction(autoSaveJob, scope, context, file, textValue, saveStatus, isDirty).handler(),
                     lineCount.value
                 ).invoke(currentComposer, 0)
             },

@@ -13,10 +13,10 @@ import kotlin.collections.ArrayDeque
 
 // Save button: a pending autosave is needless once the text is saved now.
 @Suppress("UNCHECKED_CAST")
-object `EditorActivityKt$EditorScreen$3` {
-    @JvmStatic fun `$r8$lambda$FF5g2JnABmezWnJghUmh78EnaVg`(state: MutableState<*>, scope: CoroutineScope, context: Context, file: File, state1: MutableState<*>, state2: MutableState<*>, state3: MutableState<*>): Any? {
-        (state.value as Job?)?.cancel()
-        return EditorScreen5.lambda3(scope, context, file, state1 as MutableState<TextFieldValue>, state2 as MutableState<String>, state3 as MutableState<Boolean>)
+object SaveButtonHandlers {
+    @JvmStatic fun onSaveClick(autoSaveJob: MutableState<*>, scope: CoroutineScope, context: Context, file: File, textValue: MutableState<*>, saveStatus: MutableState<*>, isDirty: MutableState<*>): Any? {
+        (autoSaveJob.value as Job?)?.cancel()
+        return EditorScreenHandlers.saveNow(scope, context, file, textValue as MutableState<TextFieldValue>, saveStatus as MutableState<String>, isDirty as MutableState<Boolean>)
     }
 }
 
@@ -37,10 +37,10 @@ object EditorTopBarHandlers {
 
     // Undo, or redo with the stacks swapped: the text goes back to the top of the first stack and
     // the current one goes onto the second.
-    @JvmStatic fun `$r8$lambda$HDKc84404wYwxnBJ_VQ_zFEEtXg`(deque: ArrayDeque<*>, deque1: ArrayDeque<*>, state: MutableState<*>): Any? {
-        val text = state as MutableState<TextFieldValue>
-        val previous = (deque as ArrayDeque<TextFieldValue>).removeLastOrNull() ?: return null
-        (deque1 as ArrayDeque<TextFieldValue>).addLast(text.value)
+    @JvmStatic fun undo(undoStack: ArrayDeque<*>, redoStack: ArrayDeque<*>, textValue: MutableState<*>): Any? {
+        val text = textValue as MutableState<TextFieldValue>
+        val previous = (undoStack as ArrayDeque<TextFieldValue>).removeLastOrNull() ?: return null
+        (redoStack as ArrayDeque<TextFieldValue>).addLast(text.value)
         text.value = previous
         return Unit
     }
@@ -51,33 +51,33 @@ object EditorActivityHandlers {
     @JvmStatic fun closeEditor(activity: EditorActivity): Any? = activity.finish()
 }
 
-object EditorScreen5 {
+object EditorScreenHandlers {
     // Redo.
-    @JvmStatic fun lambda2(undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, tfv: MutableState<TextFieldValue>) {
-        EditorTopBarHandlers.`$r8$lambda$HDKc84404wYwxnBJ_VQ_zFEEtXg`(redoStack, undoStack, tfv)
+    @JvmStatic fun redo(undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, textValue: MutableState<TextFieldValue>) {
+        EditorTopBarHandlers.undo(redoStack, undoStack, textValue)
     }
 
     // Save now; the two states are the save status text and the unsaved mark.
-    @JvmStatic fun lambda3(scope: CoroutineScope, context: Context, file: File, tfv: MutableState<TextFieldValue>, previewButtonLabel: MutableState<String>, previewVisible: MutableState<Boolean>) =
-        SaveNow(context, file, tfv, previewButtonLabel, previewVisible).invoke()
+    @JvmStatic fun saveNow(scope: CoroutineScope, context: Context, file: File, textValue: MutableState<TextFieldValue>, saveStatus: MutableState<String>, isDirty: MutableState<Boolean>) =
+        SaveNow(context, file, textValue, saveStatus, isDirty).invoke()
 }
 
-object EditorScreen6 {
-    // The text field's change: EditorScreen6Lambda0 holds the same state as EditorScreenContent.
-    @JvmStatic fun lambda0(readOnly: Boolean, scope: CoroutineScope, textValue: MutableState<TextFieldValue>, undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, isDirty: MutableState<Boolean>, saveStatus: MutableState<String>, autoSaveJob: MutableState<Job?>, context: Context, file: File, newValue: TextFieldValue) =
+object EditorTextFieldHandlers {
+    // The text field's change: ChangeTextAction holds the same state as EditorScreenContent.
+    @JvmStatic fun onValueChange(readOnly: Boolean, scope: CoroutineScope, textValue: MutableState<TextFieldValue>, undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, isDirty: MutableState<Boolean>, saveStatus: MutableState<String>, autoSaveJob: MutableState<Job?>, context: Context, file: File, newValue: TextFieldValue) =
         EditorScreenContent.onTextValueChange(readOnly, scope, textValue, undoStack, redoStack, isDirty, saveStatus, autoSaveJob, context, file, newValue)
 }
 
 // The save callbacks in their Boolean form: the save left nothing unsaved exactly when it worked.
-object EditorScreenSaveNow1 {
-    @JvmStatic fun lambda(isDirty: MutableState<Boolean>, saveStatus: MutableState<Boolean>, result: Boolean) {
+object MarkSavedHandlers {
+    @JvmStatic fun markSaved(isDirty: MutableState<Boolean>, saved: MutableState<Boolean>, result: Boolean) {
         isDirty.value = !result
-        saveStatus.value = result
+        saved.value = result
     }
 }
 
-object EditorScreenOnTextChange1 {
-    @JvmStatic fun lambda(guard: MutableState<Boolean>, appliedOnce: MutableState<Boolean>, result: Boolean) = EditorScreenSaveNow1.lambda(guard, appliedOnce, result)
+object MarkAutoSavedHandlers {
+    @JvmStatic fun markAutoSaved(isDirty: MutableState<Boolean>, saved: MutableState<Boolean>, result: Boolean) = MarkSavedHandlers.markSaved(isDirty, saved, result)
 }
 
 // Back: with unsaved changes the exit dialog asks first, else the editor is left at once.
@@ -96,7 +96,7 @@ fun hideExitDialog(showExitDialog: MutableState<Boolean>): Any? {
  * An edit of the text field. An edit that changes the text is one undo step, clears what could be
  * redone, marks the text unsaved and starts the 2 s autosave over; a read-only file takes none.
  */
-fun `invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1`(readOnly: Boolean, scope: CoroutineScope, textValue: MutableState<TextFieldValue>, undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, isDirty: MutableState<Boolean>, saveStatus: MutableState<String>, autoSaveJob: MutableState<Job?>, context: Context, file: File, value: TextFieldValue) {
+fun applyTextEdit(readOnly: Boolean, scope: CoroutineScope, textValue: MutableState<TextFieldValue>, undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, isDirty: MutableState<Boolean>, saveStatus: MutableState<String>, autoSaveJob: MutableState<Job?>, context: Context, file: File, value: TextFieldValue) {
     if (readOnly) return
     // A cursor move or a selection alone changes no text.
     if (value.text != textValue.value.text) {

@@ -42,7 +42,7 @@ internal class EditorScreenContent internal constructor(
             Text((1..lineCount.value).joinToString("\n"), Modifier.padding(horizontal = 8.dp), style = style.copy(color = textDim, textAlign = TextAlign.End))
             BasicTextField(
                 value = textValue.value,
-                onValueChange = EditorScreen6Lambda0(readOnly, scope, textValue, undoStack, redoStack, isDirty, saveStatus, autoSaveJob, context, file),
+                onValueChange = ChangeTextAction(readOnly, scope, textValue, undoStack, redoStack, isDirty, saveStatus, autoSaveJob, context, file),
                 modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(end = 8.dp),
                 readOnly = readOnly,
                 textStyle = style.copy(color = textPrimary),
@@ -62,6 +62,6 @@ internal class EditorScreenContent internal constructor(
         // Forwards a text field value change to the editor's change handler.
         @JvmStatic
         fun onTextValueChange(readOnly: Boolean, scope: CoroutineScope, textValue: MutableState<TextFieldValue>, undoStack: ArrayDeque<TextFieldValue>, redoStack: ArrayDeque<TextFieldValue>, isDirty: MutableState<Boolean>, saveStatus: MutableState<String>, autoSaveJob: MutableState<Job?>, context: Context, file: File, value: TextFieldValue): Unit =
-            `invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1`(readOnly, scope, textValue, undoStack, redoStack, isDirty, saveStatus, autoSaveJob, context, file, value)
+            applyTextEdit(readOnly, scope, textValue, undoStack, redoStack, isDirty, saveStatus, autoSaveJob, context, file, value)
     }
 }

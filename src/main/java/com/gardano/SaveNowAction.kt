@@ -8,24 +8,24 @@ import java.io.File
 
 /**
  * Holds the caller's own MutableState objects, so writes made through them in
- * EditorScreen5.lambda3 reach every other reader.
+ * EditorScreenHandlers.saveNow reach every other reader.
  */
-class EditorScreen5Lambda3(
+class SaveNowAction(
     val scope: CoroutineScope,
     val context: Context,
     val file: java.io.File,
-    val tfv: MutableState<TextFieldValue>,
-    val previewButtonLabel: MutableState<String>,
-    val previewVisible: MutableState<Boolean>
+    val textValue: MutableState<TextFieldValue>,
+    val saveStatus: MutableState<String>,
+    val isDirty: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        EditorScreen5.lambda3(
+        EditorScreenHandlers.saveNow(
             scope,
             context,
             file,
-            tfv,
-            previewButtonLabel,
-            previewVisible
+            textValue,
+            saveStatus,
+            isDirty
         )
     }
 }

@@ -2,17 +2,17 @@ package com.gardano
 
 import androidx.compose.runtime.MutableState
 
-class EditorScreenSaveNow1Lambda0(
+class MarkSavedAction(
     val isDirty: MutableState<Boolean>,
-    val saveStatus: MutableState<Boolean>
+    val saved: MutableState<Boolean>
 ) : (Boolean) -> Unit {
     /**
-     * The incoming result is passed last, after isDirty and saveStatus.
+     * The incoming result is passed last, after isDirty and saved.
      */
     override fun invoke(result: Boolean) {
-        EditorScreenSaveNow1.lambda(
+        MarkSavedHandlers.markSaved(
             isDirty,
-            saveStatus,
+            saved,
             result
         )
     }

@@ -9,32 +9,32 @@ import java.io.File
 import kotlin.collections.ArrayDeque
 
 /**
- * editable is fixed when this object is built; the MutableState fields and stacks stay shared with
+ * readOnly is fixed when this object is built; the MutableState fields and stacks stay shared with
  * the caller.
  */
-class EditorScreen6Lambda0(
-    val editable: Boolean,
+class ChangeTextAction(
+    val readOnly: Boolean,
     val scope: CoroutineScope,
-    val lineHeightPx: MutableState<TextFieldValue>,
+    val textValue: MutableState<TextFieldValue>,
     val undoStack: ArrayDeque<TextFieldValue>,
     val redoStack: ArrayDeque<TextFieldValue>,
-    val snapshotTimer: MutableState<Boolean>,
-    val batchingActive: MutableState<String>,
-    val lastChangeMs: MutableState<Job?>,
+    val isDirty: MutableState<Boolean>,
+    val saveStatus: MutableState<String>,
+    val autoSaveJob: MutableState<Job?>,
     val context: Context,
     val file: java.io.File
 ) : (TextFieldValue) -> Unit {
     override fun invoke(newValue: TextFieldValue) {
         // Arguments must keep this order, with newValue last.
-        EditorScreen6.lambda0(
-            editable,
+        EditorTextFieldHandlers.onValueChange(
+            readOnly,
             scope,
-            lineHeightPx,
+            textValue,
             undoStack,
             redoStack,
-            snapshotTimer,
-            batchingActive,
-            lastChangeMs,
+            isDirty,
+            saveStatus,
+            autoSaveJob,
             context,
             file,
             newValue

@@ -5,18 +5,18 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.collections.ArrayDeque
 
 /**
- * Zero-argument callback holding both stacks and the text state for EditorScreen5.lambda2.
+ * Zero-argument callback holding both stacks and the text state for EditorScreenHandlers.redo.
  */
-class EditorScreen5Lambda2(
+class RedoAction(
     val undoStack: ArrayDeque<TextFieldValue>,
     val redoStack: ArrayDeque<TextFieldValue>,
-    val tfv: MutableState<TextFieldValue>
+    val textValue: MutableState<TextFieldValue>
 ) : () -> Unit {
     override fun invoke() {
-        EditorScreen5.lambda2(
+        EditorScreenHandlers.redo(
             undoStack,
             redoStack,
-            tfv
+            textValue
         )
     }
 }
