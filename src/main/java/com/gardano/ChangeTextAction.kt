@@ -22,7 +22,7 @@ class ChangeTextAction(
     val saveStatus: MutableState<String>,
     val autoSaveJob: MutableState<Job?>,
     val context: Context,
-    val file: java.io.File
+    val file: File
 ) : (TextFieldValue) -> Unit {
     override fun invoke(newValue: TextFieldValue) {
         // Arguments must keep this order, with newValue last.

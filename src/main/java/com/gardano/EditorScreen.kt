@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import java.io.File
 import kotlin.collections.ArrayDeque
 
-// The first commit's handlers are Function0<Any?>; a click wants () -> Unit and drops the result.
+// The action classes are Function0<Any?>; a click wants () -> Unit and drops the result.
 @Suppress("UNCHECKED_CAST")
 private fun Function0<Any?>.handler() = this as () -> Unit
 

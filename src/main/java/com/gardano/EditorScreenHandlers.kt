@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.collections.ArrayDeque
 
-// The handlers of the editor screen that the first commit's lambda classes call.
+// The handlers of the editor screen that its action classes call.
 
 // Save button: a pending autosave is needless once the text is saved now.
 @Suppress("UNCHECKED_CAST")

@@ -16,8 +16,7 @@ class SaveNow(
         // The text is read once, when invoke runs. The callback then writes the save result into
         // the shared status and dirty-flag states.
         saveFile(context, file, textValue.value.text) { ok ->
-            val msg = if (ok) "\u2713 Guardado" else "\u2717 Error al guardar"
-            saveStatus.value = msg
+            saveStatus.value = if (ok) "\u2713 Guardado" else "\u2717 Error al guardar"
             // Unsaved changes remain only when the write failed
             isDirty.value = !ok
         }

@@ -13,7 +13,7 @@ import java.io.File
 class SaveNowAction(
     val scope: CoroutineScope,
     val context: Context,
-    val file: java.io.File,
+    val file: File,
     val textValue: MutableState<TextFieldValue>,
     val saveStatus: MutableState<String>,
     val isDirty: MutableState<Boolean>
