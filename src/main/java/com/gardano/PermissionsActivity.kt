@@ -44,7 +44,7 @@ class PermissionsActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     private val permissionRequest = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        PermissionsActivityExternalSyntheticLambda0(this) as ActivityResultCallback<Map<String, Boolean>>
+        HandlePermissionResultAction(this) as ActivityResultCallback<Map<String, Boolean>>
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -58,8 +58,8 @@ class PermissionsActivity : ComponentActivity() {
             FwDexTheme {
                 OnboardingAndPermissions(
                     permItems, grantedMap,
-                    PermissionsActivityOnCreate11ExternalSyntheticLambda0(this) as () -> Unit,
-                    PermissionsActivityOnCreate11ExternalSyntheticLambda1(this) as () -> Unit,
+                    GrantAllAction(this) as () -> Unit,
+                    ContinueAction(this) as () -> Unit,
                 )
             }
         }
@@ -76,11 +76,11 @@ class PermissionsActivity : ComponentActivity() {
 }
 
 // The two callbacks the launcher's content hands to the screens: grant all, and continue.
-object PermissionsActivityOnCreate11 {
-    @JvmStatic fun primaryAction(activity: PermissionsActivity): Any? = activity.requestMissingPermissions()
+object PermissionsActivityActions {
+    @JvmStatic fun grantAll(activity: PermissionsActivity): Any? = activity.requestMissingPermissions()
 
     // The launcher leaves the back stack, so back from the main screen closes the app.
-    @JvmStatic fun secondaryAction(activity: PermissionsActivity): Any? {
+    @JvmStatic fun continueToMainScreen(activity: PermissionsActivity): Any? {
         activity.startActivity(Intent(activity, MainActivity::class.java))
         activity.finish()
         return Unit

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback
 /**
  * Forwards the result of a permission request to the given activity.
  */
-class PermissionsActivityExternalSyntheticLambda0(
+class HandlePermissionResultAction(
     val activity: PermissionsActivity,
 ) : ActivityResultCallback<Any> {
     override fun onActivityResult(results: Any) {
