@@ -42,7 +42,7 @@ internal class AppInfoTabCardContent(
         private fun selectTab(i: Int, state: MutableIntState): Unit {
             // Writing the index into the shared MutableIntState recomposes every reader of it; the
             // index is not range-checked here.
-            PermissionsActivityKt.`access$AppInfoTabCard$lambda$29`(state, i)
+            PermissionsActivityHandlers.`access$AppInfoTabCard$lambda$29`(state, i)
             return Unit
         }
 

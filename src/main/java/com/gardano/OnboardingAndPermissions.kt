@@ -23,8 +23,8 @@ fun OnboardingAndPermissions(
     Surface {
         AnimatedContent(
             targetState = step.intValue,
-            modifier = Modifier.fillMaxSize().drawBehind(PermissionsActivityKtExternalSyntheticLambda2()),
-            transitionSpec = PermissionsActivityKtExternalSyntheticLambda3(),
+            modifier = Modifier.fillMaxSize().drawBehind(DrawBackdropAction()),
+            transitionSpec = SlideTransition(),
             label = "step",
             content = OnboardingAndPermissionsContent(items, granted, onGrantAll, onContinue, step).content,
         )

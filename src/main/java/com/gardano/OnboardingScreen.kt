@@ -79,7 +79,7 @@ fun OnboardingScreen(onFinish: () -> Unit) {
         AnimatedContent(
             targetState = page.intValue,
             modifier = Modifier.weight(1f),
-            transitionSpec = PermissionsActivityKtExternalSyntheticLambda3(),
+            transitionSpec = SlideTransition(),
             label = "slide",
         ) { SlidePage(slides[it]) }
         Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {

@@ -27,6 +27,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda15`(
      * p0 must be a Composer and p1 an Int. They are passed after the four stored fields.
      */
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return PermissionsActivityKt.`$r8$lambda$xCaH_qzl4gr_tyUGhsV5PlNPVSg`(this.`f$0`, this.`f$1`, this.`f$2`, this.`f$3`, p0 as Composer, p1 as Int)
+        return PermissionsActivityHandlers.`$r8$lambda$xCaH_qzl4gr_tyUGhsV5PlNPVSg`(this.`f$0`, this.`f$1`, this.`f$2`, this.`f$3`, p0 as Composer, p1 as Int)
     }
 }

@@ -11,6 +11,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda16`(changed: Int) : Functio
     val `f$0`: Int = changed
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return PermissionsActivityKt.`$r8$lambda$J3JZzeg46D4wmrLJrKkrs_yzZr4`(this.`f$0`, p0 as Composer, p1 as Int)
+        return PermissionsActivityHandlers.`$r8$lambda$J3JZzeg46D4wmrLJrKkrs_yzZr4`(this.`f$0`, p0 as Composer, p1 as Int)
     }
 }

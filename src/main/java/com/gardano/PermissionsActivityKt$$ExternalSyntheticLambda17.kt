@@ -11,6 +11,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda17`(changed: Int) : Functio
     val `f$0`: Int = changed
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return PermissionsActivityKt.`$r8$lambda$zW_F2S0sSFBNDrGTsNyfuq29Mdw`(this.`f$0`, p0 as Composer, p1 as Int)
+        return PermissionsActivityHandlers.`$r8$lambda$zW_F2S0sSFBNDrGTsNyfuq29Mdw`(this.`f$0`, p0 as Composer, p1 as Int)
     }
 }

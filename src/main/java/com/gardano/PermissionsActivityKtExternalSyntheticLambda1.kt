@@ -4,6 +4,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda1` : Function1<Int?, Unit?>
     public override fun invoke(p0: Int?): Unit? {
         // A null value throws here, so intLambda1 never receives null.
         val value: Int = p0!!
-        return PermissionsActivityKt.intLambda1(value)
+        return PermissionsActivityHandlers.intLambda1(value)
     }
 }

@@ -7,6 +7,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda10` : Function1<AnimatedCon
         // A null scope throws NullPointerException here, so animatedContentLambda10 always gets a
         // scope.
         val scope: AnimatedContentTransitionScope<*> = p0!!
-        return PermissionsActivityKt.animatedContentLambda10(scope)
+        return PermissionsActivityHandlers.animatedContentLambda10(scope)
     }
 }

@@ -4,6 +4,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda11` : Function1<Int?, Unit?
     public override fun invoke(p0: Int?): Unit? {
         // A null value throws here, so intLambda11 never receives null.
         val value: Int = p0!!
-        return PermissionsActivityKt.intLambda11(value)
+        return PermissionsActivityHandlers.intLambda11(value)
     }
 }

@@ -14,6 +14,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda12`(
         // Composer may stay null and is passed on unchecked; only changed is forced non-null and
         // throws.
         val changed: Int = p1!!
-        return PermissionsActivityKt.composableLambda12(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, composer, changed)
+        return PermissionsActivityHandlers.composableLambda12(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, composer, changed)
     }
 }

@@ -14,6 +14,6 @@ class `PermissionsActivityKt$$ExternalSyntheticLambda13`(
         val changed: Int = p1!!
         // The captured values go first in constructor order, f$0 to f$4, then composer and
         // changed.
-        return PermissionsActivityKt.composableLambda13(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, composer, changed)
+        return PermissionsActivityHandlers.composableLambda13(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, composer, changed)
     }
 }

@@ -10,7 +10,7 @@ class PermissionsActivityKtExternalSyntheticLambda7(
      * The captured changed flags go first, ahead of the composer and the caller's int.
      */
     override fun invoke(composer: Composer, force: Int): Unit =
-        PermissionsActivityKt.permissionsActivityContentLambda7(
+        PermissionsActivityHandlers.permissionsActivityContentLambda7(
             changed, composer, force
         )
 }

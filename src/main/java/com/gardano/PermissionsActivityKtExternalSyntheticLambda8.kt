@@ -10,7 +10,7 @@ class PermissionsActivityKtExternalSyntheticLambda8(
      * The captured changed flags go first, ahead of the composer and the caller's int.
      */
     override fun invoke(composer: Composer, force: Int): Unit =
-        PermissionsActivityKt.permissionsActivityContentLambda8(
+        PermissionsActivityHandlers.permissionsActivityContentLambda8(
             changed, composer, force
         )
 }

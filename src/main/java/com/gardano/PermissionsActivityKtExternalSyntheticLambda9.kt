@@ -10,7 +10,7 @@ class PermissionsActivityKtExternalSyntheticLambda9(
      * The captured changed flags go first, ahead of the composer and the caller's int.
      */
     override fun invoke(composer: Composer, force: Int): Unit =
-        PermissionsActivityKt.permissionsActivityContentLambda9(
+        PermissionsActivityHandlers.permissionsActivityContentLambda9(
             changed, composer, force
         )
 }

@@ -67,7 +67,7 @@ fun PermissionsHeader() {
 @Composable
 fun PermissionRow(item: PermissionsActivity.PermissionItem, granted: Boolean) {
     Row(
-        Modifier.fillMaxWidth().drawBehind(`PermissionsActivityKt$$ExternalSyntheticLambda0`() as DrawScope.() -> Unit).padding(vertical = 10.dp),
+        Modifier.fillMaxWidth().drawBehind(DrawRowDividerAction() as DrawScope.() -> Unit).padding(vertical = 10.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

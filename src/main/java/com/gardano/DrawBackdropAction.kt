@@ -2,9 +2,9 @@ package com.gardano
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class PermissionsActivityKtExternalSyntheticLambda2 : Function1<DrawScope, Unit> {
+class DrawBackdropAction : Function1<DrawScope, Unit> {
     /**
      * Holds no state and forwards the given DrawScope unchanged on every call.
      */
-    override fun invoke(drawScope: DrawScope): Unit = permissionsDrawScope(drawScope)
+    override fun invoke(drawScope: DrawScope): Unit = drawLauncherBackdrop(drawScope)
 }

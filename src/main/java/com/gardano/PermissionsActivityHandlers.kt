@@ -20,16 +20,16 @@ typealias Permission = PermissionsActivity.PermissionItem
 
 // The launcher's call targets: the composables as called with their composer, the slide
 // offsets, the draw and state lambdas.
-object PermissionsActivityKt {
+object PermissionsActivityHandlers {
     @JvmStatic fun `access$AppInfoTabCard$lambda$29`(state: MutableIntState, i: Int) {
         state.intValue = i
     }
 
     // Forward: the new page comes in a full width from the right, the old leaves to the left.
     // Back: the old page leaves to the right and the previous one returns from a third away.
-    @JvmStatic fun `$r8$lambda$aPEf_Bnuc3_Mp7w7pLxn6s0CdgY`(i: Int): Any? = i
-    @JvmStatic fun `$r8$lambda$tfauTIGE0BgUD2b0s22LobwsKHg`(i: Int): Any? = -i
-    @JvmStatic fun `$r8$lambda$U6GKcyd_YLwfpvUfLvHkH0utYGI`(i: Int): Any? = -i / 3
+    @JvmStatic fun fullWidthOffset(fullWidth: Int): Any? = fullWidth
+    @JvmStatic fun minusFullWidthOffset(fullWidth: Int): Any? = -fullWidth
+    @JvmStatic fun minusThirdWidthOffset(fullWidth: Int): Any? = -fullWidth / 3
 
     @JvmStatic fun `$r8$lambda$xCaH_qzl4gr_tyUGhsV5PlNPVSg`(item: PermissionsActivity.PermissionItem, granted: Boolean, changed: Int, defaults: Int, composer: Composer, i: Int): Any? =
         invokeComposable({ PermissionRow(item, granted) }, composer, changed)
@@ -38,7 +38,7 @@ object PermissionsActivityKt {
     @JvmStatic fun `$r8$lambda$zW_F2S0sSFBNDrGTsNyfuq29Mdw`(changed: Int, composer: Composer, i: Int): Any? =
         invokeComposable({ PermissionsHeader() }, composer, changed)
 
-    @JvmStatic fun drawScopeLambda0(drawScope: DrawScope): Unit? = with(drawScope) {
+    @JvmStatic fun drawRowDivider(drawScope: DrawScope): Unit? = with(drawScope) {
         // A hairline under a permission row.
         drawLine(glassBorder, Offset(0f, size.height), Offset(size.width, size.height))
     }
@@ -68,17 +68,17 @@ object PermissionsActivityKt {
 }
 
 // The launcher's backdrop: a soft fall from navy800 at the top to navy900.
-fun permissionsDrawScope(drawScope: DrawScope) =
+fun drawLauncherBackdrop(drawScope: DrawScope) =
     drawScope.drawRect(Brush.verticalGradient(listOf(navy800, navy900)))
 
-fun permissionsItemIndex(index: Int): Unit? = PermissionsActivityKt.intLambda1(index)
+fun permissionsItemIndex(index: Int): Unit? = PermissionsActivityHandlers.intLambda1(index)
 
 // Forward (to a higher page or step) and back take mirrored slides, each with a fade.
 @Suppress("UNCHECKED_CAST")
-fun permissionsAnimatedContent(scope: AnimatedContentTransitionScope<Int>): ContentTransform {
+fun slideTransition(scope: AnimatedContentTransitionScope<Int>): ContentTransform {
     val forward = scope.targetState > scope.initialState
-    val enter: Function1<Any?, Any?> = if (forward) `PermissionsActivityKt$$ExternalSyntheticLambda14`() else `PermissionsActivityKt$$ExternalSyntheticLambda19`()
-    val exit: Function1<Any?, Any?> = if (forward) `PermissionsActivityKt$$ExternalSyntheticLambda18`() else `PermissionsActivityKt$$ExternalSyntheticLambda14`()
+    val enter: Function1<Any?, Any?> = if (forward) FullWidthOffset() else MinusThirdWidthOffset()
+    val exit: Function1<Any?, Any?> = if (forward) MinusFullWidthOffset() else FullWidthOffset()
     return slideInHorizontally(initialOffsetX = enter as (Int) -> Int) + fadeIn() togetherWith
         slideOutHorizontally(targetOffsetX = exit as (Int) -> Int) + fadeOut()
 }
