@@ -31,11 +31,11 @@ object PermissionsActivityHandlers {
     @JvmStatic fun minusFullWidthOffset(fullWidth: Int): Any? = -fullWidth
     @JvmStatic fun minusThirdWidthOffset(fullWidth: Int): Any? = -fullWidth / 3
 
-    @JvmStatic fun `$r8$lambda$xCaH_qzl4gr_tyUGhsV5PlNPVSg`(item: PermissionsActivity.PermissionItem, granted: Boolean, changed: Int, defaults: Int, composer: Composer, i: Int): Any? =
+    @JvmStatic fun permissionRow(item: PermissionsActivity.PermissionItem, granted: Boolean, changed: Int, defaults: Int, composer: Composer, force: Int): Any? =
         invokeComposable({ PermissionRow(item, granted) }, composer, changed)
-    @JvmStatic fun `$r8$lambda$J3JZzeg46D4wmrLJrKkrs_yzZr4`(changed: Int, composer: Composer, i: Int): Any? =
+    @JvmStatic fun appInfoTabCard(changed: Int, composer: Composer, force: Int): Any? =
         invokeComposable({ AppInfoTabCard() }, composer, changed)
-    @JvmStatic fun `$r8$lambda$zW_F2S0sSFBNDrGTsNyfuq29Mdw`(changed: Int, composer: Composer, i: Int): Any? =
+    @JvmStatic fun permissionsHeader(changed: Int, composer: Composer, force: Int): Any? =
         invokeComposable({ PermissionsHeader() }, composer, changed)
 
     @JvmStatic fun drawRowDivider(drawScope: DrawScope): Unit? = with(drawScope) {
@@ -49,21 +49,21 @@ object PermissionsActivityHandlers {
     @JvmStatic fun intLambda11(value: Int): Unit? = Unit
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun composableLambda12(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, i: Int): Unit? =
+    @JvmStatic fun onboardingAndPermissions(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, force: Int): Unit? =
         invokeComposable({
             OnboardingAndPermissions(items as List<Permission>, granted as Map<String, Boolean>, onGrantAll as () -> Unit, onContinue as () -> Unit)
         }, composer!!, changed)
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun composableLambda13(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, i: Int): Unit? =
+    @JvmStatic fun permissionsScreen(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, force: Int): Unit? =
         invokeComposable({
             PermissionsScreen(items as List<Permission>, granted as Map<String, Boolean>, onGrantAll as () -> Unit, onContinue as () -> Unit)
         }, composer!!, changed)
 
-    @JvmStatic fun permissionsActivityContentLambda7(changed: Int, composer: Composer, force: Int) =
+    @JvmStatic fun permissionsInfoTab(changed: Int, composer: Composer, force: Int) =
         invokeComposable({ PermissionsInfoTab() }, composer, changed)
-    @JvmStatic fun permissionsActivityContentLambda8(changed: Int, composer: Composer, force: Int) =
+    @JvmStatic fun aboutTab(changed: Int, composer: Composer, force: Int) =
         invokeComposable({ AboutTab() }, composer, changed)
-    @JvmStatic fun permissionsActivityContentLambda9(changed: Int, composer: Composer, force: Int) =
+    @JvmStatic fun creditsTab(changed: Int, composer: Composer, force: Int) =
         invokeComposable({ CreditsTab() }, composer, changed)
 }
 
@@ -90,5 +90,5 @@ fun permissionsState(state: MutableIntState): Int? = state.intValue--
 fun permissionsList(permissions: List<*>, callback: () -> Unit, state: MutableIntState): Int? =
     if (state.intValue < permissions.lastIndex) state.intValue++ else null.also { callback() }
 
-fun permissionsContent(callback: () -> Unit, flags: Int, composer: Composer, changed: Int?): Unit? =
-    invokeComposable({ OnboardingScreen(callback) }, composer, flags)
+fun onboardingScreen(onFinish: () -> Unit, changed: Int, composer: Composer, force: Int?): Unit? =
+    invokeComposable({ OnboardingScreen(onFinish) }, composer, changed)
