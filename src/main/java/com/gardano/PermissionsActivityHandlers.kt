@@ -44,9 +44,9 @@ object PermissionsActivityHandlers {
     }
 
     // Stateless callbacks: with nothing captured there is nothing for the value to change.
-    @JvmStatic fun intLambda1(value: Int): Unit? = Unit
-    @JvmStatic fun animatedContentLambda10(scope: AnimatedContentTransitionScope<*>): Unit? = Unit
-    @JvmStatic fun intLambda11(value: Int): Unit? = Unit
+    @JvmStatic fun ignoreIndex(index: Int): Unit? = Unit
+    @JvmStatic fun ignoreTransitionScope(scope: AnimatedContentTransitionScope<*>): Unit? = Unit
+    @JvmStatic fun ignoreInt(value: Int): Unit? = Unit
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun onboardingAndPermissions(items: List<*>, granted: Map<*, *>, onGrantAll: Function0<*>, onContinue: Function0<*>, changed: Int, composer: Composer?, force: Int): Unit? =
@@ -71,7 +71,7 @@ object PermissionsActivityHandlers {
 fun drawLauncherBackdrop(drawScope: DrawScope) =
     drawScope.drawRect(Brush.verticalGradient(listOf(navy800, navy900)))
 
-fun permissionsItemIndex(index: Int): Unit? = PermissionsActivityHandlers.intLambda1(index)
+fun ignoreItemIndex(index: Int): Unit? = PermissionsActivityHandlers.ignoreIndex(index)
 
 // Forward (to a higher page or step) and back take mirrored slides, each with a fade.
 @Suppress("UNCHECKED_CAST")
