@@ -31,9 +31,9 @@ fun OnboardingAndPermissions(
     }
 }
 
-object PermissionsActivityKtOnboardingAndPermissions2 {
+object OnboardingAndPermissionsHandlers {
     // The end of the introduction: on to the permission step.
-    @JvmStatic fun lambda0Action(state: MutableIntState) {
-        state.intValue = 1
+    @JvmStatic fun showPermissionStep(step: MutableIntState) {
+        step.intValue = 1
     }
 }

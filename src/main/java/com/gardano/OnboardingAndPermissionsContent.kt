@@ -23,7 +23,7 @@ internal class OnboardingAndPermissionsContent(
      */
     val content: @Composable AnimatedContentScope.(Int) -> Unit = { step ->
         // Finishing onboarding advances to the permissions step.
-        val onFinish: () -> Unit = remember { PermissionsActivityKtOnboardingAndPermissions2ExternalSyntheticLambda0(stepState) }
+        val onFinish: () -> Unit = remember { ShowPermissionStepAction(stepState) }
 
         if (step == 0) {
             OnboardingScreen(onFinish = onFinish)

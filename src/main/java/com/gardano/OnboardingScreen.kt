@@ -75,7 +75,7 @@ private val slides = listOf(
 fun OnboardingScreen(onFinish: () -> Unit) {
     val page = remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
-        TextButton(onClick = onFinish, modifier = Modifier.align(Alignment.End), content = PermissionsActivityLambda2.lambda2)
+        TextButton(onClick = onFinish, modifier = Modifier.align(Alignment.End), content = SkipIntroButtonContent.content)
         AnimatedContent(
             targetState = page.intValue,
             modifier = Modifier.weight(1f),
@@ -92,12 +92,12 @@ fun OnboardingScreen(onFinish: () -> Unit) {
             if (page.intValue > 0) {
                 @Suppress("UNCHECKED_CAST")
                 OutlinedButton(
-                    onClick = PermissionsActivityKtExternalSyntheticLambda4(page) as () -> Unit,
-                    content = ComposableSingletonsPermissionsActivityKt.`lambda-1`,
+                    onClick = PreviousSlideAction(page) as () -> Unit,
+                    content = BackButtonContent.content,
                 )
             }
             Spacer(Modifier.weight(1f))
-            Button(onClick = { permissionsList(slides, onFinish, page) }) {
+            Button(onClick = { nextSlide(slides, onFinish, page) }) {
                 Text(if (page.intValue == slides.lastIndex) "Empezar" else "Siguiente")
             }
         }

@@ -84,11 +84,11 @@ fun slideTransition(scope: AnimatedContentTransitionScope<Int>): ContentTransfor
 }
 
 // Back one onboarding page.
-fun permissionsState(state: MutableIntState): Int? = state.intValue--
+fun previousSlide(page: MutableIntState): Int? = page.intValue--
 
 // Next page, or, past the last one, the callback.
-fun permissionsList(permissions: List<*>, callback: () -> Unit, state: MutableIntState): Int? =
-    if (state.intValue < permissions.lastIndex) state.intValue++ else null.also { callback() }
+fun nextSlide(slides: List<*>, onFinish: () -> Unit, page: MutableIntState): Int? =
+    if (page.intValue < slides.lastIndex) page.intValue++ else null.also { onFinish() }
 
 fun onboardingScreen(onFinish: () -> Unit, changed: Int, composer: Composer, force: Int?): Unit? =
     invokeComposable({ OnboardingScreen(onFinish) }, composer, changed)

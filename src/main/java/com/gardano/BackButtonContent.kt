@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
  * Holds the back button content as one shared lambda; the RowScope receiver means callers invoke
  * it from a Row-scoped slot such as button content.
  */
-internal object ComposableSingletonsPermissionsActivityKt {
+internal object BackButtonContent {
   // Content of the outlined back button: chevron icon, small gap, label.
-  val `lambda-1`: @Composable RowScope.() -> Unit = {
+  val content: @Composable RowScope.() -> Unit = {
     Icon(Icons.Rounded.ChevronLeft, null, Modifier.size(18.dp))
     Spacer(Modifier.width(4.dp))
     Text("Atrás")

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.textTertiary
 
 // Label shown inside the "skip introduction" TextButton of the permissions screen.
-internal object PermissionsActivityLambda2 {
+internal object SkipIntroButtonContent {
     /**
      * Kept in an object so all callers share one lambda instance; the RowScope receiver matches
      * Row-based content slots.
      */
-    val lambda2: @Composable RowScope.() -> Unit = {
+    val content: @Composable RowScope.() -> Unit = {
         Text(text = "Omitir introducción", color = textTertiary, style = MaterialTheme.typography.labelSmall)
     }
 }
