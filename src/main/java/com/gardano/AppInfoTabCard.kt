@@ -28,11 +28,11 @@ fun AppInfoTabCard() {
     }
 }
 
-object PermissionsActivityKtAppInfoTabCard1 {
-    @JvmStatic fun lambda0Action(tabIndex: Int, selectedTab: MutableIntState) =
+object AppInfoTabCardHandlers {
+    @JvmStatic fun selectTab(tabIndex: Int, selectedTab: MutableIntState) =
         AppInfoTabCardContent.tabClick(tabIndex, selectedTab)
 
-    @JvmStatic fun lambda1Transition(scope: AnimatedContentTransitionScope<Boolean>): ContentTransform =
+    @JvmStatic fun tabTransition(scope: AnimatedContentTransitionScope<Int>): ContentTransform =
         AppInfoTabCardContent.contentTransform(scope)
 }
 

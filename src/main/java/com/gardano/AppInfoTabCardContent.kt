@@ -30,8 +30,8 @@ internal class AppInfoTabCardContent(
          * JvmStatic exposes this as a static method, so Java callers need no companion instance.
          */
         @JvmStatic
-        fun tabClick(i: Int, state: MutableIntState) {
-            return selectTab(i, state)
+        fun tabClick(tabIndex: Int, state: MutableIntState) {
+            return selectTab(tabIndex, state)
         }
 
         @JvmStatic
@@ -39,10 +39,10 @@ internal class AppInfoTabCardContent(
             return transitionFor(scope)
         }
 
-        private fun selectTab(i: Int, state: MutableIntState): Unit {
+        private fun selectTab(tabIndex: Int, state: MutableIntState): Unit {
             // Writing the index into the shared MutableIntState recomposes every reader of it; the
             // index is not range-checked here.
-            PermissionsActivityHandlers.`access$AppInfoTabCard$lambda$29`(state, i)
+            PermissionsActivityHandlers.setSelectedTab(state, tabIndex)
             return Unit
         }
 
@@ -55,14 +55,13 @@ internal class AppInfoTabCardContent(
     }
 
     // The tab row over the selected tab's content, which cross-fades on each switch.
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = invokeComposable({
         Column {
             TabRow(selectedTab.intValue, containerColor = Color.Transparent) {
-                tabs.forEachIndexed { i, title ->
+                tabs.forEachIndexed { tabIndex, title ->
                     Tab(
-                        selected = selectedTab.intValue == i,
-                        onClick = PermissionsActivityKtAppInfoTabCard1ExternalSyntheticLambda0(i, selectedTab),
+                        selected = selectedTab.intValue == tabIndex,
+                        onClick = SelectTabAction(tabIndex, selectedTab),
                         text = { Text(title, style = MaterialTheme.typography.labelMedium) },
                     )
                 }
@@ -70,10 +69,9 @@ internal class AppInfoTabCardContent(
             AnimatedContent(
                 targetState = selectedTab.intValue,
                 modifier = Modifier.padding(16.dp),
-                transitionSpec = PermissionsActivityKtAppInfoTabCard1ExternalSyntheticLambda1()
-                    as AnimatedContentTransitionScope<Int>.() -> ContentTransform,
+                transitionSpec = TabFadeTransition(),
                 label = "tab",
-            ) { PermissionsActivityLambda3(it) }
+            ) { SelectedInfoTab(it) }
         }
     }, composer, changed)
 

@@ -21,8 +21,8 @@ typealias Permission = PermissionsActivity.PermissionItem
 // The launcher's call targets: the composables as called with their composer, the slide
 // offsets, the draw and state lambdas.
 object PermissionsActivityHandlers {
-    @JvmStatic fun `access$AppInfoTabCard$lambda$29`(state: MutableIntState, i: Int) {
-        state.intValue = i
+    @JvmStatic fun setSelectedTab(state: MutableIntState, tabIndex: Int) {
+        state.intValue = tabIndex
     }
 
     // Forward: the new page comes in a full width from the right, the old leaves to the left.

@@ -3,7 +3,7 @@ package com.gardano
 import androidx.compose.runtime.MutableIntState
 
 /* Click action that hands the captured tab index and selection state to the tab card. */
-class PermissionsActivityKtAppInfoTabCard1ExternalSyntheticLambda0(
+class SelectTabAction(
     val tabIndex: Int,
     val selectedTab: MutableIntState
 ) : () -> Unit {
@@ -12,7 +12,7 @@ class PermissionsActivityKtAppInfoTabCard1ExternalSyntheticLambda0(
      * read at click time.
      */
     override fun invoke(): Unit =
-        PermissionsActivityKtAppInfoTabCard1.lambda0Action(
+        AppInfoTabCardHandlers.selectTab(
             tabIndex, selectedTab
         )
 }
