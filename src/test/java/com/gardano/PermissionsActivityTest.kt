@@ -84,7 +84,7 @@ class PermissionsActivityTest {
     @Test
     fun headerSingletonDrawsTheHeader() {
         @Suppress("UNCHECKED_CAST")
-        val header = `ComposableSingletons$PermissionsActivityKt$5` as (Any?, Any?) -> Any?
+        val header = PermissionsHeaderContent as (Any?, Any?) -> Any?
         rule.runOnUiThread { rule.activity.setContent { header(currentComposer, 0) } }
         rule.onNodeWithText("Permisos de la app").assertIsDisplayed()
     }
