@@ -38,7 +38,7 @@ fun CreditsTab() {
         libs.forEach { lib ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(lib.name, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                LibEntryContent(lib)()
+                VersionText(lib)()
                 LicenseText(lib).Content()
             }
         }

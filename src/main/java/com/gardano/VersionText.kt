@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.dp
 import com.gardano.ui.theme.textTertiary
 
 /**
- * The operator invoke lets an instance be called like a composable, as LibEntryContent(lib)().
+ * The operator invoke lets an instance be called like a composable, as VersionText(lib)().
  */
-class LibEntryContent(private val lib: LibEntry) {
+class VersionText(private val lib: LibEntry) {
 
     /**
-     * 版本号徽章。
+     * Version badge.
      *
-     * 以等宽小号字体展示依赖库的版本号。
+     * Shows the library's version in small monospace type.
      */
     @Composable
     operator fun invoke() {
