@@ -12,36 +12,36 @@ import java.io.File
 // composables run through invokeComposable with the composer they are handed.
 @Suppress("UNCHECKED_CAST")
 object FileBrowserActivityKt {
-    @JvmStatic fun `$r8$lambda$ZGm_rf5DTxlHlRJNszmmmN_qxyQ`(file: File, a: Int, composer: Composer, changed: Int): Any? =
-        invokeComposable({ FileIcon(file) }, composer, a)
+    @JvmStatic fun fileIconContent(file: File, changed: Int, composer: Composer, force: Int): Any? =
+        invokeComposable({ FileIcon(file) }, composer, changed)
 
     // Up one folder; at ROOT_DIR the given action (close) runs instead.
-    @JvmStatic fun `$r8$lambda$0L94_97N5Ayio2LkRWRXR0HgM2g`(list: SnapshotStateList<*>, function: Function0<*>): Any? =
-        if (list.size > 1) list.removeAt(list.lastIndex) else function()
+    @JvmStatic fun goUpFolder(dirStack: SnapshotStateList<*>, onBack: Function0<*>): Any? =
+        if (dirStack.size > 1) dirStack.removeAt(dirStack.lastIndex) else onBack()
 
     // Sort keys of a listing: folders first, then by name.
-    @JvmStatic fun `$r8$lambda$clLpREWJ6tIMcQ_mcpSk2zOQ3Zo`(file: File): Any? = !file.isDirectory
-    @JvmStatic fun `$r8$lambda$d8RjQ49WYXs0YGCbcX7vgpp3574`(file: File): Any? = file.name.lowercase()
+    @JvmStatic fun foldersFirstKey(file: File): Any? = !file.isDirectory
+    @JvmStatic fun lowercaseNameKey(file: File): Any? = file.name.lowercase()
 
     // The folder shown: the top of the stack of folders entered.
-    @JvmStatic fun `$r8$lambda$JNXzTVfgMKCFiPZlg2Uo4o4413Q`(list: SnapshotStateList<*>): Any? = list.last()
+    @JvmStatic fun currentDir(dirStack: SnapshotStateList<*>): Any? = dirStack.last()
 
     // The listing of the folder held in the state.
-    @JvmStatic fun `$r8$lambda$w2K1GudRsKGzEa9e4aAC7IKUQ3o`(state: State<*>): Any? =
-        (state.value as File).listFiles().orEmpty().sortedWith(
+    @JvmStatic fun listFolder(dir: State<*>): Any? =
+        (dir.value as File).listFiles().orEmpty().sortedWith(
             compareBy(
-                `FileBrowserActivityKt$$ExternalSyntheticLambda10`() as (File) -> Comparable<*>?,
-                `FileBrowserActivityKt$$ExternalSyntheticLambda11`() as (File) -> Comparable<*>?
+                FoldersFirstSortKey() as (File) -> Comparable<*>?,
+                LowercaseNameSortKey() as (File) -> Comparable<*>?
             )
         )
 
     // Closes the rename or delete dialog whose target the state holds.
-    @JvmStatic fun `$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state: MutableState<*>): Any? {
-        (state as MutableState<File?>).value = null
+    @JvmStatic fun closeDialog(target: MutableState<*>): Any? {
+        (target as MutableState<File?>).value = null
         return Unit
     }
-    @JvmStatic fun `$r8$lambda$GlIIhnxhAdTHV8upt_vhPNlAqy8`(state: MutableState<*>): Any? =
-        `$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state)
+    @JvmStatic fun closeDeleteDialog(deleteTarget: MutableState<*>): Any? =
+        closeDialog(deleteTarget)
 
     @JvmStatic fun `$r8$lambda$5OQupFQ4FXjY8oV0aqTsmJc1hPM`(text: String?, icon: ImageVector?, color: Long, changed: Int, default: Int, composer: Composer?, flags: Int?): Any? =
         MenuText(text!!, icon!!, color, composer!!, changed, default)

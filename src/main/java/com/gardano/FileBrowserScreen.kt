@@ -51,15 +51,15 @@ fun onCreateContent(activity: FileBrowserActivity) = FileBrowserActivityOnCreate
 fun FileBrowserScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val dirStack = remember { mutableStateListOf(FileBrowserActivity.ROOT_DIR) }
-    val currentDir = remember { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda12`(dirStack)) }
+    val currentDir = remember { derivedStateOf(CurrentDirLookup(dirStack)) }
     // Bumped after a rename or delete, so that the folder is listed again.
     val refresh = remember { mutableIntStateOf(0) }
-    val files = remember(refresh.intValue) { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda13`(currentDir)) }
+    val files = remember(refresh.intValue) { derivedStateOf(FolderListingLookup(currentDir)) }
     val renameInput = remember { mutableStateOf("") }
     val renameTarget = remember { mutableStateOf<File?>(null) }
     val deleteTarget = remember { mutableStateOf<File?>(null) }
 
-    BackHandler(onBack = `FileBrowserActivityKt$$ExternalSyntheticLambda1`(dirStack, onBack) as () -> Unit)
+    BackHandler(onBack = GoUpFolderAction(dirStack, onBack) as () -> Unit)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -79,7 +79,7 @@ fun FileBrowserScreen(onBack: () -> Unit) {
 
     renameTarget.value?.let { file ->
         AlertDialog(
-            onDismissRequest = `FileBrowserActivityKt$$ExternalSyntheticLambda2`(renameTarget) as () -> Unit,
+            onDismissRequest = CloseRenameDialogAction(renameTarget) as () -> Unit,
             title = { FileBrowserRenameLabel() },
             text = {
                 OutlinedTextField(
@@ -106,7 +106,7 @@ fun FileBrowserScreen(onBack: () -> Unit) {
 
     deleteTarget.value?.let { file ->
         AlertDialog(
-            onDismissRequest = `FileBrowserActivityKt$$ExternalSyntheticLambda3`(deleteTarget) as () -> Unit,
+            onDismissRequest = CloseDeleteDialogAction(deleteTarget) as () -> Unit,
             title = ComposableSingletonsFileBrowserActivityKt12.lambda7,
             text = { Text(file.name, color = textSecondary) },
             confirmButton = {
@@ -154,44 +154,44 @@ fun PathEntry(dir: File, current: File, separated: Boolean, onClick: () -> Unit)
 object `FileBrowserActivityKt$FileBrowserScreen$2$2` {
     // Renames the file on disk to the name typed (never over another file), lists the folder
     // again and closes the dialog.
-    @JvmStatic fun `$r8$lambda$53Pho3DtFnGUnPhJl9JrZGX7Ans`(file: File?, context: Context?, state: MutableState<*>?, intState: MutableIntState?, otherState: MutableState<*>?): Any? {
-        val target = File(file!!.parentFile, (otherState!!.value as String).trim())
+    @JvmStatic fun `$r8$lambda$53Pho3DtFnGUnPhJl9JrZGX7Ans`(file: File?, context: Context?, renameTarget: MutableState<*>?, refresh: MutableIntState?, renameInput: MutableState<*>?): Any? {
+        val target = File(file!!.parentFile, (renameInput!!.value as String).trim())
         if (target != file && (target.exists() || !file.renameTo(target))) {
             Toast.makeText(context, "No se pudo renombrar", Toast.LENGTH_SHORT).show()
         }
-        intState!!.intValue++
-        return FileBrowserActivityKt.`$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state!!)
+        refresh!!.intValue++
+        return FileBrowserActivityKt.closeDialog(renameTarget!!)
     }
 }
 object `FileBrowserActivityKt$FileBrowserScreen$2$3` {
-    @JvmStatic fun `$r8$lambda$_I8ZtgPDSvmvDFYGkR8QwntVXy0`(state: MutableState<*>?): Any? =
-        FileBrowserActivityKt.`$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state!!)
+    @JvmStatic fun `$r8$lambda$_I8ZtgPDSvmvDFYGkR8QwntVXy0`(renameTarget: MutableState<*>?): Any? =
+        FileBrowserActivityKt.closeDialog(renameTarget!!)
 }
 object `FileBrowserActivityKt$FileBrowserScreen$2$4` {
     // The name typed in the rename dialog.
-    @JvmStatic fun `$r8$lambda$U3sB2D0iLyAB3MLGfJIzvmGNQjM`(state: MutableState<*>?, text: String?): Any? {
+    @JvmStatic fun `$r8$lambda$U3sB2D0iLyAB3MLGfJIzvmGNQjM`(renameInput: MutableState<*>?, text: String?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (state as MutableState<String?>).value = text
+        (renameInput as MutableState<String?>).value = text
         return Unit
     }
 }
 object `FileBrowserActivityKt$FileBrowserScreen$3$2` {
     // Deletes the file or folder with all it holds, lists the folder again and closes the dialog.
-    @JvmStatic fun `$r8$lambda$kJSYGe3iKpusaBvk8gFHS3bxCS8`(file: File?, context: Context?, state: MutableState<*>?, intState: MutableIntState?): Any? {
+    @JvmStatic fun `$r8$lambda$kJSYGe3iKpusaBvk8gFHS3bxCS8`(file: File?, context: Context?, deleteTarget: MutableState<*>?, refresh: MutableIntState?): Any? {
         if (!file!!.deleteRecursively()) {
             Toast.makeText(context, "No se pudo eliminar", Toast.LENGTH_SHORT).show()
         }
-        intState!!.intValue++
-        return FileBrowserActivityKt.`$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state!!)
+        refresh!!.intValue++
+        return FileBrowserActivityKt.closeDialog(deleteTarget!!)
     }
 }
 object `FileBrowserActivityKt$FileBrowserScreen$3$3` {
-    @JvmStatic fun `$r8$lambda$9J3bapQHsd9qsGIzHSPvG4JBqx8`(state: MutableState<*>?): Any? =
-        FileBrowserActivityKt.`$r8$lambda$xZuL_Q2NPl5kRTvT29KtkTLdmLA`(state!!)
+    @JvmStatic fun `$r8$lambda$9J3bapQHsd9qsGIzHSPvG4JBqx8`(deleteTarget: MutableState<*>?): Any? =
+        FileBrowserActivityKt.closeDialog(deleteTarget!!)
 }
 object `FileBrowserActivityKt$FileBrowserScreen$4` {
-    @JvmStatic fun `$r8$lambda$TChH3dNQtByOrLgEW2LV4e6dvl0`(list: SnapshotStateList<*>?, function: Function0<*>?): Any? =
-        FileBrowserActivityKt.`$r8$lambda$0L94_97N5Ayio2LkRWRXR0HgM2g`(list!!, function!!)
+    @JvmStatic fun `$r8$lambda$TChH3dNQtByOrLgEW2LV4e6dvl0`(dirStack: SnapshotStateList<*>?, onBack: Function0<*>?): Any? =
+        FileBrowserActivityKt.goUpFolder(dirStack!!, onBack!!)
 }
 
 // The screen's content: the path bar, then the listing, or a note that the folder is empty.

@@ -29,8 +29,8 @@ internal class FileBrowserScreenContent(
     // as both menu handles.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
-        val dir = remember(files) { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda12`(files)) }
-        val listing = remember(dir) { derivedStateOf(`FileBrowserActivityKt$$ExternalSyntheticLambda13`(dir)) }
+        val dir = remember(files) { derivedStateOf(CurrentDirLookup(files)) }
+        val listing = remember(dir) { derivedStateOf(FolderListingLookup(dir)) }
         LazyColumn(Modifier.padding(padding)) {
             buildFileItems(this, listing as State<List<File>>, context, files, menuFile, menuFile, dialogState)
         }
