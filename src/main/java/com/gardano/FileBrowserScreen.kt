@@ -85,7 +85,7 @@ fun FileBrowserScreen(onBack: () -> Unit) {
                 OutlinedTextField(
                     value = renameInput.value,
                     onValueChange = `FileBrowserActivityKt$FileBrowserScreen$2$4$$ExternalSyntheticLambda0`(renameInput) as (String) -> Unit,
-                    label = { ComposableSingletonsFileBrowserActivity9() },
+                    label = { NewNameLabelContent() },
                     singleLine = true
                 )
             },
@@ -94,12 +94,12 @@ fun FileBrowserScreen(onBack: () -> Unit) {
                     onClick = `FileBrowserActivityKt$FileBrowserScreen$2$2$$ExternalSyntheticLambda0`(
                         file, context, renameTarget, refresh, renameInput
                     ) as () -> Unit
-                ) { FileBrowserActivityLambda1(this) }
+                ) { RenameConfirmButtonContent(this) }
             },
             dismissButton = {
                 TextButton(
                     onClick = `FileBrowserActivityKt$FileBrowserScreen$2$3$$ExternalSyntheticLambda0`(renameTarget) as () -> Unit
-                ) { FileBrowserActivityLambda2(this) }
+                ) { RenameCancelButtonContent(this) }
             }
         )
     }
@@ -107,14 +107,14 @@ fun FileBrowserScreen(onBack: () -> Unit) {
     deleteTarget.value?.let { file ->
         AlertDialog(
             onDismissRequest = CloseDeleteDialogAction(deleteTarget) as () -> Unit,
-            title = ComposableSingletonsFileBrowserActivityKt12.lambda7,
+            title = DeleteDialogTitle.content,
             text = { Text(file.name, color = textSecondary) },
             confirmButton = {
                 TextButton(
                     onClick = `FileBrowserActivityKt$FileBrowserScreen$3$2$$ExternalSyntheticLambda0`(
                         file, context, deleteTarget, refresh
                     ) as () -> Unit
-                ) { with(ComposableSingletonsFileBrowserActivity10) { Content() } }
+                ) { with(DeleteConfirmButtonContent) { Content() } }
             },
             dismissButton = {
                 TextButton(

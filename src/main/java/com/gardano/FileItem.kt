@@ -125,8 +125,8 @@ fun invokeLambda9Lambda8(function: Function0<Unit>, state: MutableState<Boolean>
 @Composable
 fun FileContextMenu(file: File, files: SnapshotStateList<File>, context: Context, currentPath: File, onDismiss: () -> Unit) {
     DropdownMenu(expanded = file.isFile, onDismissRequest = onDismiss) {
-        DropdownMenuItem(text = lambda10, onClick = { onDismiss(); FileBrowserOpenEditorAction(context, currentPath)() })
-        DropdownMenuItem(text = FileBrowserActivityLambda3 as @Composable () -> Unit, onClick = { onDismiss(); OpenEditorAction(context, currentPath)() })
+        DropdownMenuItem(text = editMenuText, onClick = { onDismiss(); FileBrowserOpenEditorAction(context, currentPath)() })
+        DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { onDismiss(); OpenEditorAction(context, currentPath)() })
         DropdownMenuItem(text = shareMenuText, onClick = { onDismiss(); ShareFileAction(context, currentPath)() })
     }
 }

@@ -67,11 +67,11 @@ internal class FileItemMenuContent(
     // The menu's entries; each closes the menu and runs its action through its dispatcher.
     fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = invokeComposable({
         if (isEditable) {
-            DropdownMenuItem(text = lambda10, onClick = { dispatchLambda1Lambda0(onEdit, menuExpanded) })
-            DropdownMenuItem(text = FileBrowserActivityLambda3 as @Composable () -> Unit, onClick = { dispatchLambda3Lambda2(onView, menuExpanded) })
+            DropdownMenuItem(text = editMenuText, onClick = { dispatchLambda1Lambda0(onEdit, menuExpanded) })
+            DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { dispatchLambda3Lambda2(onView, menuExpanded) })
             DropdownMenuItem(text = shareMenuText, onClick = { dispatchLambda5Lambda4(onShare, menuExpanded) })
         }
-        DropdownMenuItem(text = { FileBrowserActivityRenameLambda.Content() }, onClick = { dispatchLambda7Lambda6(onRename, menuExpanded) })
+        DropdownMenuItem(text = { RenameMenuText.Content() }, onClick = { dispatchLambda7Lambda6(onRename, menuExpanded) })
         DropdownMenuItem(text = deleteMenuText, onClick = { dispatchLambda9Lambda8(onDelete, menuExpanded) })
     }, composer, changed)
 

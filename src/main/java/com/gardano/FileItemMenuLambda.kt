@@ -23,7 +23,7 @@ internal class FileItemMenuLambda(
     // The menu button and the menu it opens.
     override fun invoke(composer: Composer, changed: Int) = invokeComposable({
         Box {
-            IconButton(onClick = FileItemLambda0(menuExpanded), content = ComposableSingletonsFileBrowserActivityKt.`lambda-9`)
+            IconButton(onClick = FileItemLambda0(menuExpanded), content = FileItemMenuIcon.content)
             DropdownMenu(
                 expanded = menuExpanded.value,
                 onDismissRequest = FileItemLambda1(menuExpanded),

@@ -11,7 +11,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Holds no state, so this one shared instance serves every composition of this menu entry.
  */
-internal object FileBrowserActivityLambda3 : Function2<Composer, Int, Unit> {
+internal object ViewMenuText : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         sourceInformation(
             composer,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.textTertiary
 
 // Label shown inside the cancel TextButton.
-internal object FileBrowserActivityLambda2 {
+internal object RenameCancelButtonContent {
     /**
      * Takes RowScope so it matches the TextButton content lambda's receiver type.
      */

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.errorRed
 
-object ComposableSingletonsFileBrowserActivity10 {
+object DeleteConfirmButtonContent {
     @Composable
     fun RowScope.Content() {
         Text("Eliminar", color = errorRed)

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.textPrimary
 
 /**
- * One shared instance, so lambda7 is built once and reused everywhere.
+ * One shared instance, so content is built once and reused everywhere.
  */
-internal object ComposableSingletonsFileBrowserActivityKt12 {
+internal object DeleteDialogTitle {
     // "Eliminar" label drawn in the theme's primary text colour.
-    val lambda7: @Composable () -> Unit = {
+    val content: @Composable () -> Unit = {
         Text(
             text = "Eliminar",
             color = textPrimary

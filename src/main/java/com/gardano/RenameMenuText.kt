@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Stateless holder; Content can only be called from another composable function.
  */
-object FileBrowserActivityRenameLambda {
+object RenameMenuText {
     // "Rename" menu entry; the third MenuText argument keeps its default.
     @Composable
     fun Content() {

@@ -10,10 +10,10 @@ import androidx.compose.ui.unit.dp
 
 import com.gardano.ui.theme.textTertiary
 
-internal object ComposableSingletonsFileBrowserActivityKt {
+internal object FileItemMenuIcon {
     // Small "more options" icon tinted with the tertiary text colour.
     @JvmField
-    val `lambda-9`: @Composable () -> Unit = {
+    val content: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.MoreVert,
             contentDescription = "Opciones",

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Label shown for the new-name input in the file browser.
  */
-object ComposableSingletonsFileBrowserActivity9 {
+object NewNameLabelContent {
 
     /**
      * Operator invoke lets callers render this label by calling the object directly.

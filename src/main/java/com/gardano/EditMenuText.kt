@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * JvmField makes this a plain static field, so Java reads it without a getter.
  */
 @JvmField
-val lambda10: @Composable () -> Unit =
+val editMenuText: @Composable () -> Unit =
     {
         MenuText("Editar",  Icons.Rounded.Edit)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.bluePrimary
 
 // Content of the rename text button.
-internal object FileBrowserActivityLambda1 {
+internal object RenameConfirmButtonContent {
     /**
      * Takes the RowScope that a button's content slot supplies.
      */
