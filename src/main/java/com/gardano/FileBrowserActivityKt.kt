@@ -46,22 +46,22 @@ object FileBrowserActivityKt {
     @JvmStatic fun `$r8$lambda$5OQupFQ4FXjY8oV0aqTsmJc1hPM`(text: String?, icon: ImageVector?, color: Long, changed: Int, default: Int, composer: Composer?, flags: Int?): Any? =
         MenuText(text!!, icon!!, color, composer!!, changed, default)
 
-    @JvmStatic fun fileBrowserLambda4(action: Function0<*>, changed: Int, composer: Composer, i: Int): Any? =
-        invokeComposable({ FileBrowserScreen(action as () -> Unit) }, composer, changed)
+    @JvmStatic fun browserScreenContent(onBack: Function0<*>, changed: Int, composer: Composer, force: Int): Any? =
+        invokeComposable({ FileBrowserScreen(onBack as () -> Unit) }, composer, changed)
 
-    @JvmStatic fun fileBrowserLambda5(file: File, otherFile: File, flag: Boolean, action: Function0<*>, changed: Int, composer: Composer, i: Int): Any? =
-        invokeComposable({ PathEntry(file, otherFile, flag, action as () -> Unit) }, composer, changed)
+    @JvmStatic fun pathEntryContent(dir: File, current: File, separated: Boolean, onClick: Function0<*>, changed: Int, composer: Composer, force: Int): Any? =
+        invokeComposable({ PathEntry(dir, current, separated, onClick as () -> Unit) }, composer, changed)
 
-    @JvmStatic fun fileBrowserLambda6(file: File, a1: Function0<*>, a2: Function0<*>, a3: Function0<*>, a4: Function0<*>, a5: Function0<*>, a6: Function0<*>, changed: Int, composer: Composer, i: Int): Any? =
+    @JvmStatic fun fileItemContent(file: File, onClick: Function0<*>, onEdit: Function0<*>, onView: Function0<*>, onShare: Function0<*>, onRename: Function0<*>, onDelete: Function0<*>, changed: Int, composer: Composer, force: Int): Any? =
         invokeComposable({
-            FileItem(file, a1 as () -> Unit, a2 as () -> Unit, a3 as () -> Unit, a4 as () -> Unit, a5 as () -> Unit, a6 as () -> Unit)
+            FileItem(file, onClick as () -> Unit, onEdit as () -> Unit, onView as () -> Unit, onShare as () -> Unit, onRename as () -> Unit, onDelete as () -> Unit)
         }, composer, changed)
 
     // A path bar entry was tapped: its index goes to the bar's callback.
-    @JvmStatic fun fileBrowserLambda7(callback: Function1<*, *>, value: Int): Any? = (callback as (Int) -> Any?)(value)
+    @JvmStatic fun openPathEntry(onOpen: Function1<*, *>, index: Int): Any? = (onOpen as (Int) -> Any?)(index)
 
-    @JvmStatic fun fileBrowserLambda8(items: List<*>, callback: Function1<*, *>, changed: Int, composer: Composer, i: Int): Any? =
-        invokeComposable({ PathBar(items as List<File>, callback as (Int) -> Any?) }, composer, changed)
+    @JvmStatic fun pathBarContent(dirs: List<*>, onOpen: Function1<*, *>, changed: Int, composer: Composer, force: Int): Any? =
+        invokeComposable({ PathBar(dirs as List<File>, onOpen as (Int) -> Any?) }, composer, changed)
 
     // Setter of FileItem's menu-expanded state.
     @JvmStatic fun `access$FileItem$lambda$32`(state: MutableState<Boolean>, value: Boolean) {

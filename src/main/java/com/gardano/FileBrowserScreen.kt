@@ -135,7 +135,7 @@ fun PathBar(dirs: List<File>, onOpen: (Int) -> Any?) {
     ) {
         dirs.forEachIndexed { index, dir ->
             @Suppress("UNCHECKED_CAST")
-            PathEntry(dir, dirs.last(), index > 0, FileBrowserActivityLambda7(onOpen, index) as () -> Unit)
+            PathEntry(dir, dirs.last(), index > 0, OpenPathEntryAction(onOpen, index) as () -> Unit)
         }
     }
 }

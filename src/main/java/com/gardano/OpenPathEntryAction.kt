@@ -1,14 +1,14 @@
 package com.gardano
 
-class FileBrowserActivityLambda7(
-  val callback: Function1<*, *>,
-  val value: Int
+class OpenPathEntryAction(
+  val onOpen: Function1<*, *>,
+  val index: Int
 ) : Function0<Any?> {
 
   /**
    * Needs no Composer; both values are fixed at construction.
    */
   override fun invoke(): Any? {
-    return FileBrowserActivityKt.fileBrowserLambda7(callback, value)
+    return FileBrowserActivityKt.openPathEntry(onOpen, index)
   }
 }
