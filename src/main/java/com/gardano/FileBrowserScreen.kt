@@ -72,7 +72,7 @@ fun FileBrowserScreen(onBack: () -> Unit) {
                 }
             )
         },
-        content = FileBrowserScreenLambda(
+        content = FileBrowserBodyContent(
             dirStack, files as State<List<File>>, context, renameInput, renameTarget, deleteTarget
         ) as @Composable (PaddingValues) -> Unit
     )
@@ -196,35 +196,35 @@ object `FileBrowserActivityKt$FileBrowserScreen$4` {
 
 // The screen's content: the path bar, then the listing, or a note that the folder is empty.
 @Suppress("UNCHECKED_CAST")
-object FileBrowserScreen5 {
+object FileBrowserBodyHandlers {
     // A row's key: the file's path.
-    @JvmStatic fun handleFile(file: File): Any? = file.absolutePath
+    @JvmStatic fun rowKey(file: File): Any? = file.absolutePath
 
     // Back to the folder at this index of the stack.
-    @JvmStatic fun handleIndex(list: SnapshotStateList<*>, index: Int): Any? {
-        while (list.size > index + 1) list.removeAt(list.lastIndex)
+    @JvmStatic fun goBackTo(dirStack: SnapshotStateList<*>, index: Int): Any? {
+        while (dirStack.size > index + 1) dirStack.removeAt(dirStack.lastIndex)
         return Unit
     }
 
-    @JvmStatic fun buildListContent(state1: State<*>, context: Context, list: SnapshotStateList<*>, state2: MutableState<*>, state3: MutableState<*>, state4: MutableState<*>, scope: LazyListScope): Any? {
-        val files = state1.value as List<File>
-        val key = FileBrowserScreen5Lambda0()
+    @JvmStatic fun buildListContent(filesState: State<*>, context: Context, dirStack: SnapshotStateList<*>, renameInput: MutableState<*>, renameTarget: MutableState<*>, deleteTarget: MutableState<*>, scope: LazyListScope): Any? {
+        val files = filesState.value as List<File>
+        val key = FileRowKeyLookup()
         scope.items(
             files.size,
             key = { key(files[it])!! },
             itemContent = FileBrowserItemContent(
-                files, context, list as SnapshotStateList<File>, state2 as MutableState<String>,
-                state3 as MutableState<File?>, state4 as MutableState<File?>
+                files, context, dirStack as SnapshotStateList<File>, renameInput as MutableState<String>,
+                renameTarget as MutableState<File?>, deleteTarget as MutableState<File?>
             ) as @Composable LazyItemScope.(Int) -> Unit
         )
         return Unit
     }
 }
 
-fun invokeLambda14Lambda1Lambda0(list: SnapshotStateList<File>, i: Int) {
-    FileBrowserScreen5.handleIndex(list, i)
+fun goBackToDir(dirStack: SnapshotStateList<File>, index: Int) {
+    FileBrowserBodyHandlers.goBackTo(dirStack, index)
 }
-fun invokeLambda14Lambda13Lambda12Lambda4(file: File): Any = FileBrowserScreen5.handleFile(file)!!
-fun invokeLambda14Lambda13Lambda12(state: State<*>, context: Context, list: SnapshotStateList<File>, state1: MutableState<String>, state2: MutableState<File?>, state3: MutableState<File?>, scope: LazyListScope) {
-    FileBrowserScreen5.buildListContent(state, context, list, state1, state2, state3, scope)
+fun fileRowKey(file: File): Any = FileBrowserBodyHandlers.rowKey(file)!!
+fun buildFileList(files: State<*>, context: Context, dirStack: SnapshotStateList<File>, renameInput: MutableState<String>, renameTarget: MutableState<File?>, deleteTarget: MutableState<File?>, scope: LazyListScope) {
+    FileBrowserBodyHandlers.buildListContent(files, context, dirStack, renameInput, renameTarget, deleteTarget, scope)
 }

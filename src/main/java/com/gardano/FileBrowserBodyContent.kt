@@ -20,52 +20,52 @@ import java.io.File
 import kotlin.jvm.functions.Function3
 
 // Holds the state captured by the file browser screen's content lambda.
-internal class FileBrowserScreenLambda(
+internal class FileBrowserBodyContent(
     val dirStack: SnapshotStateList<File>,
-    val filesDelegate: State<List<File>>,
+    val files: State<List<File>>,
     val context: Context,
-    val renameInputDelegate: MutableState<String>,
-    val renameTargetDelegate: MutableState<File?>,
-    val deleteTargetDelegate: MutableState<File?>,
+    val renameInput: MutableState<String>,
+    val renameTarget: MutableState<File?>,
+    val deleteTarget: MutableState<File?>,
 ) : Function3<Any?, Any?, Any?, Unit> {
-    // p1 is the Scaffold's padding; the listing's rows come from FileBrowserScreen5.
+    // padding is the Scaffold's; the listing's rows come from FileBrowserBodyHandlers.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = invokeComposable({
-        Column(Modifier.fillMaxSize().padding(p1 as PaddingValues)) {
-            PathBar(dirStack, FileBrowserScreen5Lambda1(dirStack))
-            if (filesDelegate.value.isEmpty()) {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) = invokeComposable({
+        Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+            PathBar(dirStack, GoBackToDirAction(dirStack))
+            if (files.value.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text("Carpeta vacía", color = textTertiary)
                 }
             } else {
                 LazyColumn(
                     Modifier.fillMaxSize(),
-                    content = FileBrowserScreen5Lambda2(
-                        filesDelegate, context, dirStack, renameInputDelegate, renameTargetDelegate, deleteTargetDelegate
+                    content = FileListContent(
+                        files, context, dirStack, renameInput, renameTarget, deleteTarget
                     ) as LazyListScope.() -> Unit
                 )
             }
         }
-    }, p2 as Composer, p3 as Int)
+    }, composer as Composer, changed as Int)
 
     // Entry points that forward to the screen's inner lambdas.
-    fun lambdaDir(list: SnapshotStateList<File>, i: Int): Unit = invokeLambda14Lambda1Lambda0(list, i)
+    fun goBackTo(dirStack: SnapshotStateList<File>, index: Int): Unit = goBackToDir(dirStack, index)
     /**
-     * This overload returns Any, so callers get no static type from it and must cast whatever the
+     * This returns Any, so callers get no static type from it and must cast whatever the
      * callee yields.
      */
-    fun lambdaDir(file: File): Any = invokeLambda14Lambda13Lambda12Lambda4(file)
+    fun rowKey(file: File): Any = fileRowKey(file)
     /**
-     * state2 and state3 share a type, so swapping them would still compile; keep every argument in
+     * renameTarget and deleteTarget share a type, so swapping them would still compile; keep every argument in
      * the order the callee declares.
      */
-    fun lambdaDir(
-        state: State<*>,
+    fun buildListContent(
+        files: State<*>,
         context: Context,
-        list: SnapshotStateList<File>,
-        state1: MutableState<String>,
-        state2: MutableState<File?>,
-        state3: MutableState<File?>,
+        dirStack: SnapshotStateList<File>,
+        renameInput: MutableState<String>,
+        renameTarget: MutableState<File?>,
+        deleteTarget: MutableState<File?>,
         scope: LazyListScope,
-    ): Unit = invokeLambda14Lambda13Lambda12(state, context, list, state1, state2, state3, scope)
+    ): Unit = buildFileList(files, context, dirStack, renameInput, renameTarget, deleteTarget, scope)
 }
