@@ -64,7 +64,7 @@ object FileBrowserActivityKt {
         invokeComposable({ PathBar(dirs as List<File>, onOpen as (Int) -> Any?) }, composer, changed)
 
     // Setter of FileItem's menu-expanded state.
-    @JvmStatic fun `access$FileItem$lambda$32`(state: MutableState<Boolean>, value: Boolean) {
-        state.value = value
+    @JvmStatic fun setMenuExpanded(menuExpanded: MutableState<Boolean>, expanded: Boolean) {
+        menuExpanded.value = expanded
     }
 }

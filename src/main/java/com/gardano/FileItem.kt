@@ -67,8 +67,8 @@ fun FileItem(file: File, onClick: () -> Unit, onLongClick: () -> Unit) {
 fun FileItem(file: File, onClick: () -> Unit, onEdit: () -> Unit, onView: () -> Unit, onShare: () -> Unit, onRename: () -> Unit, onDelete: () -> Unit) {
     val menuExpanded = remember { mutableStateOf(false) }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { FileItem(file, onClick, FileItemLambda0(menuExpanded)) }
-        FileItemMenuLambda(file, file.isFile, onEdit, menuExpanded, onView, onShare, onRename, onDelete)
+        Box(Modifier.weight(1f)) { FileItem(file, onClick, OpenFileItemMenuAction(menuExpanded)) }
+        FileItemMenuButtonContent(file, file.isFile, onEdit, menuExpanded, onView, onShare, onRename, onDelete)
             .invoke(currentComposer, 0)
     }
 }
@@ -98,27 +98,27 @@ fun MenuText(text: String, icon: ImageVector, color: Long, composer: Composer, c
 internal val shareMenuText: @Composable () -> Unit = { MenuText("Compartir", Icons.Rounded.Share) }
 
 // Open and close FileItem's menu.
-object FileItem1 {
-    @JvmStatic fun lambda0(state: MutableState<Boolean>) = FileBrowserActivityKt.`access$FileItem$lambda$32`(state, true)
-    @JvmStatic fun lambda1(state: MutableState<Boolean>) = FileBrowserActivityKt.`access$FileItem$lambda$32`(state, false)
+object FileItemMenuActions {
+    @JvmStatic fun openMenu(menuExpanded: MutableState<Boolean>) = FileBrowserActivityKt.setMenuExpanded(menuExpanded, true)
+    @JvmStatic fun closeMenu(menuExpanded: MutableState<Boolean>) = FileBrowserActivityKt.setMenuExpanded(menuExpanded, false)
 }
 
 // A menu entry was chosen: the menu closes, then its action runs.
 object FileItemAction {
-    @JvmStatic fun lambda0(onClick: () -> Unit, state: MutableState<Boolean>) {
-        FileItem1.lambda1(state)
+    @JvmStatic fun closeMenuAndRun(onClick: () -> Unit, menuExpanded: MutableState<Boolean>) {
+        FileItemMenuActions.closeMenu(menuExpanded)
         onClick()
     }
-    @JvmStatic fun lambda1(onClick: () -> Unit, state: MutableState<Boolean>) = lambda0(onClick, state)
-    @JvmStatic fun lambda2(onClick: () -> Unit, state: MutableState<Boolean>) = lambda0(onClick, state)
-    @JvmStatic fun lambda3(onClick: () -> Unit, state: MutableState<Boolean>) = lambda0(onClick, state)
+    @JvmStatic fun lambda1(onClick: () -> Unit, menuExpanded: MutableState<Boolean>) = closeMenuAndRun(onClick, menuExpanded)
+    @JvmStatic fun lambda2(onClick: () -> Unit, menuExpanded: MutableState<Boolean>) = closeMenuAndRun(onClick, menuExpanded)
+    @JvmStatic fun lambda3(onClick: () -> Unit, menuExpanded: MutableState<Boolean>) = closeMenuAndRun(onClick, menuExpanded)
 }
 
-fun invokeLambda1Lambda0(function: Function0<Unit>, state: MutableState<Boolean>) = FileItemAction.lambda0(function, state)
-fun invokeLambda3Lambda2(function: Function0<Unit>, state: MutableState<Boolean>) = FileItemAction.lambda0(function, state)
-fun invokeLambda5Lambda4(function: Function0<Unit>, state: MutableState<Boolean>) = FileItemAction.lambda0(function, state)
-fun invokeLambda7Lambda6(function: Function0<Unit>, state: MutableState<Boolean>) = FileItemAction.lambda0(function, state)
-fun invokeLambda9Lambda8(function: Function0<Unit>, state: MutableState<Boolean>) = FileItemAction.lambda0(function, state)
+fun runEditEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>) = FileItemAction.closeMenuAndRun(action, menuExpanded)
+fun runViewEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>) = FileItemAction.closeMenuAndRun(action, menuExpanded)
+fun runShareEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>) = FileItemAction.closeMenuAndRun(action, menuExpanded)
+fun runRenameEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>) = FileItemAction.closeMenuAndRun(action, menuExpanded)
+fun runDeleteEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>) = FileItemAction.closeMenuAndRun(action, menuExpanded)
 
 // The row menu of FileBrowserScreenContent, whose screen holds no rename or delete dialog: it
 // edits, views or shares a file, closing first.

@@ -3,11 +3,11 @@ package com.gardano
 import androidx.compose.runtime.MutableState
 
 /**
- * 将捕获的回调与状态转交给 [FileItemAction.lambda0]。
+ * Hands the captured callback and state on to [FileItemAction.closeMenuAndRun].
  */
-class FileItemActionLambda0(private val onClick: () -> Unit, private val state: MutableState<Boolean>) : () -> Unit {
+class FileItemActionLambda0(private val onClick: () -> Unit, private val menuExpanded: MutableState<Boolean>) : () -> Unit {
     /**
-     * Forwards both captures; onClick runs only if FileItemAction.lambda0 calls it.
+     * Forwards both captures; onClick runs only if FileItemAction.closeMenuAndRun calls it.
      */
-    override fun invoke() = FileItemAction.lambda0(onClick, state)
+    override fun invoke() = FileItemAction.closeMenuAndRun(onClick, menuExpanded)
 }

@@ -3,11 +3,11 @@ package com.gardano
 import androidx.compose.runtime.MutableState
 
 /**
- * 将捕获的回调与状态转交给 [FileItemAction.lambda1]。
+ * Hands the captured callback and state on to [FileItemAction.lambda1].
  */
-class FileItemActionLambda1(private val onClick: () -> Unit, private val state: MutableState<Boolean>) : () -> Unit {
+class FileItemActionLambda1(private val onClick: () -> Unit, private val menuExpanded: MutableState<Boolean>) : () -> Unit {
     /**
      * Same captured onClick and holder are reused on every invocation.
      */
-    override fun invoke() = FileItemAction.lambda1(onClick, state)
+    override fun invoke() = FileItemAction.lambda1(onClick, menuExpanded)
 }

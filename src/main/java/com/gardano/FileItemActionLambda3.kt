@@ -3,11 +3,11 @@ package com.gardano
 import androidx.compose.runtime.MutableState
 
 /**
- * 将捕获的回调与状态转交给 [FileItemAction.lambda3]。
+ * Hands the captured callback and state on to [FileItemAction.lambda3].
  */
-class FileItemActionLambda3(private val onClick: () -> Unit, private val state: MutableState<Boolean>) : () -> Unit {
+class FileItemActionLambda3(private val onClick: () -> Unit, private val menuExpanded: MutableState<Boolean>) : () -> Unit {
     /**
      * Forwards both captures unchanged; this class never invokes onClick itself.
      */
-    override fun invoke() = FileItemAction.lambda3(onClick, state)
+    override fun invoke() = FileItemAction.lambda3(onClick, menuExpanded)
 }

@@ -29,24 +29,24 @@ internal class FileItemMenuContent(
          * them without the Companion reference.
          */
         @JvmStatic
-        fun dispatchLambda7Lambda6(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
-            invokeLambda7Lambda6(function, state)
+        fun dispatchRename(action: Function0<Unit>, menuExpanded: MutableState<Boolean>): Unit =
+            runRenameEntry(action, menuExpanded)
 
         @JvmStatic
-        fun dispatchLambda1Lambda0(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
-            invokeLambda1Lambda0(function, state)
+        fun dispatchEdit(action: Function0<Unit>, menuExpanded: MutableState<Boolean>): Unit =
+            runEditEntry(action, menuExpanded)
 
         @JvmStatic
-        fun dispatchLambda3Lambda2(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
-            invokeLambda3Lambda2(function, state)
+        fun dispatchView(action: Function0<Unit>, menuExpanded: MutableState<Boolean>): Unit =
+            runViewEntry(action, menuExpanded)
 
         @JvmStatic
-        fun dispatchLambda5Lambda4(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
-            invokeLambda5Lambda4(function, state)
+        fun dispatchShare(action: Function0<Unit>, menuExpanded: MutableState<Boolean>): Unit =
+            runShareEntry(action, menuExpanded)
 
         @JvmStatic
-        fun dispatchLambda9Lambda8(function: Function0<Unit>, state: MutableState<Boolean>): Unit =
-            invokeLambda9Lambda8(function, state)
+        fun dispatchDelete(action: Function0<Unit>, menuExpanded: MutableState<Boolean>): Unit =
+            runDeleteEntry(action, menuExpanded)
 
         // Runs the menu action and closes the menu.
         private fun runActionAndCloseMenu(action: () -> Unit, menuShown: MutableState<Boolean>): Unit {
@@ -67,12 +67,12 @@ internal class FileItemMenuContent(
     // The menu's entries; each closes the menu and runs its action through its dispatcher.
     fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = invokeComposable({
         if (isEditable) {
-            DropdownMenuItem(text = editMenuText, onClick = { dispatchLambda1Lambda0(onEdit, menuExpanded) })
-            DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { dispatchLambda3Lambda2(onView, menuExpanded) })
-            DropdownMenuItem(text = shareMenuText, onClick = { dispatchLambda5Lambda4(onShare, menuExpanded) })
+            DropdownMenuItem(text = editMenuText, onClick = { dispatchEdit(onEdit, menuExpanded) })
+            DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { dispatchView(onView, menuExpanded) })
+            DropdownMenuItem(text = shareMenuText, onClick = { dispatchShare(onShare, menuExpanded) })
         }
-        DropdownMenuItem(text = { RenameMenuText.Content() }, onClick = { dispatchLambda7Lambda6(onRename, menuExpanded) })
-        DropdownMenuItem(text = deleteMenuText, onClick = { dispatchLambda9Lambda8(onDelete, menuExpanded) })
+        DropdownMenuItem(text = { RenameMenuText.Content() }, onClick = { dispatchRename(onRename, menuExpanded) })
+        DropdownMenuItem(text = deleteMenuText, onClick = { dispatchDelete(onDelete, menuExpanded) })
     }, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -13,11 +13,11 @@ internal class FileItemMenuHandler(
     private val onShare: () -> Unit,
     private val onRename: () -> Unit,
     private val onDelete: () -> Unit,
-    private val menuExpandedDelegate: MutableState<Boolean>
+    private val menuExpanded: MutableState<Boolean>
 ) : Function3<Any?, Any?, Any?, Any?> {
     // The same menu as FileItemMenuContent, which draws it.
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        FileItemMenuContent(isEditable, file, onEdit, onView, onShare, onRename, onDelete, menuExpandedDelegate).invoke(p1, p2, p3)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        FileItemMenuContent(isEditable, file, onEdit, onView, onShare, onRename, onDelete, menuExpanded).invoke(scope, composer, changed)
 
     // Collapses the menu held in the given state, then runs the chosen action.
     private fun runAndCollapse(action: () -> Unit, state: MutableState<Boolean>): Unit {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 
 // Composable content of a file item; holds the item's callbacks and its menu-expanded state.
-internal class FileItemMenuLambda(
+internal class FileItemMenuButtonContent(
     private val file: File,
     private val isEditable: Boolean,
     private val onEdit: () -> Unit,
@@ -23,10 +23,10 @@ internal class FileItemMenuLambda(
     // The menu button and the menu it opens.
     override fun invoke(composer: Composer, changed: Int) = invokeComposable({
         Box {
-            IconButton(onClick = FileItemLambda0(menuExpanded), content = FileItemMenuIcon.content)
+            IconButton(onClick = OpenFileItemMenuAction(menuExpanded), content = FileItemMenuIcon.content)
             DropdownMenu(
                 expanded = menuExpanded.value,
-                onDismissRequest = FileItemLambda1(menuExpanded),
+                onDismissRequest = CloseFileItemMenuAction(menuExpanded),
                 content = FileItemMenuContent(isEditable, file, onEdit, onView, onShare, onRename, onDelete, menuExpanded)
                     as @Composable ColumnScope.() -> Unit
             )
@@ -40,15 +40,15 @@ internal class FileItemMenuLambda(
     private companion object {
 
         // Opens the menu through the delegate setter of the menu state.
-        fun menuExpandLambda(state: MutableState<Boolean>) {
+        fun expandMenu(menuExpanded: MutableState<Boolean>) {
             // Writing true shows the menu.
-            FileBrowserActivityKt.`access$FileItem$lambda$32`(state, true)
+            FileBrowserActivityKt.setMenuExpanded(menuExpanded, true)
         }
 
         // Closes the menu through the delegate setter of the menu state.
-        fun menuCollapseLambda(state: MutableState<Boolean>) {
+        fun collapseMenu(menuExpanded: MutableState<Boolean>) {
             // Same setter with false, so opening and closing share one write path.
-            FileBrowserActivityKt.`access$FileItem$lambda$32`(state, false)
+            FileBrowserActivityKt.setMenuExpanded(menuExpanded, false)
         }
     }
 }
