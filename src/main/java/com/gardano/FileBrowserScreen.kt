@@ -41,7 +41,7 @@ import com.gardano.ui.theme.textTertiary
 import java.io.File
 
 @Composable
-fun onCreateContent(activity: FileBrowserActivity) = FileBrowserActivityOnCreate11(activity).Content()
+fun onCreateContent(activity: FileBrowserActivity) = FileBrowserActivityContent(activity).Content()
 
 // The listing of the folder on top of dirStack (ROOT_DIR first), its top bar, and the rename and
 // delete dialogs of the file whose menu asked for them.

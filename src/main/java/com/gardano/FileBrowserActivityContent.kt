@@ -3,17 +3,17 @@ package com.gardano
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-internal class FileBrowserActivityOnCreate11(private val activity: FileBrowserActivity) {
+internal class FileBrowserActivityContent(private val activity: FileBrowserActivity) {
     @Composable
     fun Content() {
         // Back callback closes the activity; kept across recompositions while the activity is the same.
-        val onBack = remember(activity) { FileBrowserActivityOnCreate11Lambda0(activity) }
+        val onBack = remember(activity) { FinishBrowserAction(activity) }
 
         // Passes the same lambda instance on every recomposition, so the callback never changes.
         FileBrowserScreen(onBack)
     }
 
     companion object {
-        @JvmStatic fun lambda(activity: FileBrowserActivity) = activity.finish()
+        @JvmStatic fun finishActivity(activity: FileBrowserActivity) = activity.finish()
     }
 }
