@@ -32,9 +32,9 @@ fun shareFile(context: Context, file: File) {
 }
 
 object FileManager {
-    // Enters the folder: it goes on top of the stack of folders entered (files), resolved against
+    // Enters the folder: it goes on top of the stack of folders entered (dirStack), resolved against
     // currentDir when one is given.
-    @JvmStatic fun navigateToDirectory(dir: String, context: Context, files: SnapshotStateList<File>, currentDir: File?) {
-        files.add(File(currentDir, dir))
+    @JvmStatic fun navigateToDirectory(dir: String, context: Context, dirStack: SnapshotStateList<File>, currentDir: File?) {
+        dirStack.add(File(currentDir, dir))
     }
 }

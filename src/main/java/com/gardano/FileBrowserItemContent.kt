@@ -25,7 +25,7 @@ class FileBrowserItemContent(
             FileItem(
                 file,
                 onClick = OpenOrEnterFileAction(file, dirStack, context),
-                onEdit = FileBrowserOpenEditorAction(context, file),
+                onEdit = EditFileAction(context, file),
                 onView = OpenEditorAction(context, file),
                 onShare = ShareFileAction(context, file),
                 onRename = RenameAction(file, renameInput, renameTarget),

@@ -17,22 +17,22 @@ import java.io.File
 /**
  * Content lambda of the file browser screen.
  *
- * fun invoke(values: PaddingValues, composer: Composer, i: Int)
+ * fun invoke(padding: PaddingValues, composer: Composer, changed: Int)
  */
 internal class FileBrowserScreenContent(
     private val context: Context,
-    private val files: SnapshotStateList<File>,
+    private val dirStack: SnapshotStateList<File>,
     private val menuFile: MutableState<File?>,
     private val dialogState: MutableState<File?>
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    // files is the stack of folders entered; the rows list the top one. The one menu state serves
+    // dirStack is the stack of folders entered; the rows list the top one. The one menu state serves
     // as both menu handles.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
-        val dir = remember(files) { derivedStateOf(CurrentDirLookup(files)) }
+        val dir = remember(dirStack) { derivedStateOf(CurrentDirLookup(dirStack)) }
         val listing = remember(dir) { derivedStateOf(FolderListingLookup(dir)) }
         LazyColumn(Modifier.padding(padding)) {
-            buildFileItems(this, listing as State<List<File>>, context, files, menuFile, menuFile, dialogState)
+            buildFileItems(this, listing as State<List<File>>, context, dirStack, menuFile, menuFile, dialogState)
         }
     }, composer, changed)
 
@@ -42,7 +42,7 @@ internal class FileBrowserScreenContent(
             lazyListScope: LazyListScope,
             filesState: State<List<File>>,
             context: Context,
-            files: SnapshotStateList<File>,
+            dirStack: SnapshotStateList<File>,
             menuFileHandle: MutableState<File?>,
             menuDirHandle: MutableState<File?>,
             dialogState: MutableState<File?>
@@ -71,11 +71,10 @@ internal class FileBrowserScreenContent(
                         file = file,
                         onClick = {
                             if (file.isDirectory) {
-                                val newPath = file.absolutePath
                                 FileManager.navigateToDirectory(
-                                    dir = newPath,
+                                    dir = file.absolutePath,
                                     context = context,
-                                    files = files,
+                                    dirStack = dirStack,
                                     currentDir = null
                                 )
                             } else {
@@ -93,7 +92,7 @@ internal class FileBrowserScreenContent(
                         // menuFileHandle.
                         FileContextMenu(
                             file = file,
-                            files = files,
+                            dirStack = dirStack,
                             context = context,
                             currentPath = file,
                             onDismiss = { menuFileHandle.value = null }

@@ -123,9 +123,9 @@ fun runDeleteEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>)
 // The row menu of FileBrowserScreenContent, whose screen holds no rename or delete dialog: it
 // edits, views or shares a file, closing first.
 @Composable
-fun FileContextMenu(file: File, files: SnapshotStateList<File>, context: Context, currentPath: File, onDismiss: () -> Unit) {
+fun FileContextMenu(file: File, dirStack: SnapshotStateList<File>, context: Context, currentPath: File, onDismiss: () -> Unit) {
     DropdownMenu(expanded = file.isFile, onDismissRequest = onDismiss) {
-        DropdownMenuItem(text = editMenuText, onClick = { onDismiss(); FileBrowserOpenEditorAction(context, currentPath)() })
+        DropdownMenuItem(text = editMenuText, onClick = { onDismiss(); EditFileAction(context, currentPath)() })
         DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { onDismiss(); OpenEditorAction(context, currentPath)() })
         DropdownMenuItem(text = shareMenuText, onClick = { onDismiss(); ShareFileAction(context, currentPath)() })
     }

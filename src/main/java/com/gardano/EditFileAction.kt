@@ -3,7 +3,7 @@ package com.gardano
 import android.content.Context
 import java.io.File
 
-internal class FileBrowserOpenEditorAction(
+internal class EditFileAction(
     private val context: Context,
     private val file: File?
 ) : () -> Unit {
