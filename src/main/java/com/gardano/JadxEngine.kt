@@ -86,7 +86,7 @@ object JadxEngine {
         val zip = ZipFile(file)
         if (!zip.isValidZipFile) throw IOException("No es un APK ni un DEX: ${file.name}")
         return zip.fileHeaders.filter { DEX_ENTRY.matches(it.fileName) }
-            .sortedWith(FileNameComparator<Any>())
+            .sortedWith(FileNameComparator())
             .map { DexInfo(it.fileName, it.uncompressedSize, zip.getInputStream(it).use(::classCount)) }
             .ifEmpty { throw IOException("El APK no contiene archivos dex: ${file.name}") }
     }
