@@ -21,7 +21,8 @@ class CrashActivity : ComponentActivity() {
 
     // Opens the manifest's launcher in a fresh task, as the home screen does.
     fun restartApp() {
-        startActivity(packageManager.getLaunchIntentForPackage(packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        val launch = packageManager.getLaunchIntentForPackage(packageName)!!
+        startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
     }
 

@@ -25,10 +25,10 @@ import kotlin.collections.ArrayDeque
 @Suppress("UNCHECKED_CAST")
 private fun Function0<Any?>.handler() = this as () -> Unit
 
-// The editor as EditorActivity shows it: OnCreateContent's onBack closes the activity.
+// The editor as EditorActivity shows it: EditorActivityContent's onBack closes the activity.
 @Composable
 fun EditorScreen(file: File, readOnly: Boolean, activity: EditorActivity) {
-    OnCreateContent(file, readOnly, activity)()
+    EditorActivityContent(file, readOnly, activity)()
 }
 
 /**

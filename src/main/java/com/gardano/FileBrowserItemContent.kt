@@ -26,7 +26,7 @@ class FileBrowserItemContent(
                 file,
                 onClick = OpenOrEnterFileAction(file, dirStack, context),
                 onEdit = EditFileAction(context, file),
-                onView = OpenEditorAction(context, file),
+                onView = ViewFileAction(context, file),
                 onShare = ShareFileAction(context, file),
                 onRename = RenameAction(file, renameInput, renameTarget),
                 onDelete = DeleteAction(file, deleteTarget)

@@ -126,7 +126,7 @@ fun runDeleteEntry(action: Function0<Unit>, menuExpanded: MutableState<Boolean>)
 fun FileContextMenu(file: File, dirStack: SnapshotStateList<File>, context: Context, currentPath: File, onDismiss: () -> Unit) {
     DropdownMenu(expanded = file.isFile, onDismissRequest = onDismiss) {
         DropdownMenuItem(text = editMenuText, onClick = { onDismiss(); EditFileAction(context, currentPath)() })
-        DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { onDismiss(); OpenEditorAction(context, currentPath)() })
+        DropdownMenuItem(text = ViewMenuText as @Composable () -> Unit, onClick = { onDismiss(); ViewFileAction(context, currentPath)() })
         DropdownMenuItem(text = shareMenuText, onClick = { onDismiss(); ShareFileAction(context, currentPath)() })
     }
 }

@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Compose screen content for [EditorActivity], shown from onCreate.
  */
-internal class OnCreateContent(
+internal class EditorActivityContent(
     private val file: File,
     private val readOnly: Boolean,
     private val activity: EditorActivity

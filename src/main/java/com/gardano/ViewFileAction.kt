@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Captures the context and file when built, so every invoke opens that same file.
  */
-internal class OpenEditorAction(
+internal class ViewFileAction(
     private val context: Context,
     private val file: File
 ) : () -> Unit {
