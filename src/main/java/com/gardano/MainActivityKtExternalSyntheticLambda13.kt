@@ -16,6 +16,6 @@ class MainActivityKtExternalSyntheticLambda13 : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The cast throws unless p1 is a Composer and p2 a non-null Int.
-        return MainActivityKt.mainActivityLambda13(f0, f1, p1 as Composer, p2 as Int)
+        return MainActivityHandlers.fwTopBarBadgeText(f0, f1, p1 as Composer, p2 as Int)
     }
 }

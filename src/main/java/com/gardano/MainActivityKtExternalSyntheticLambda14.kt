@@ -13,6 +13,6 @@ class MainActivityKtExternalSyntheticLambda14 : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Passes the captured SourceType and Int first, then the cast Composer and Int.
-        return MainActivityKt.mainActivityLambda14(f0, f1, p1 as Composer, p2 as Int)
+        return MainActivityHandlers.sourceTypeChip(f0, f1, p1 as Composer, p2 as Int)
     }
 }

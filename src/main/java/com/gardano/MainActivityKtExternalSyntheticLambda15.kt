@@ -17,6 +17,6 @@ class MainActivityKtExternalSyntheticLambda15 : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Passes f0 to f3 in declaration order, then the cast Composer and Int.
-        return MainActivityKt.mainActivityLambda15(f0, f1, f2, f3, p1 as Composer, p2 as Int)
+        return MainActivityHandlers.jobProgress(f0, f1, f2, f3, p1 as Composer, p2 as Int)
     }
 }

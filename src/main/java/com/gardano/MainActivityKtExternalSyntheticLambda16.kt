@@ -19,6 +19,6 @@ class MainActivityKtExternalSyntheticLambda16 : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // f2 and f3 share one type, so swapping them still compiles; f0 may be null.
-        return MainActivityKt.mainActivityLambda16(f0, f1, f2, f3, f4, p1 as Composer, p2 as Int)
+        return MainActivityHandlers.historyList(f0, f1, f2, f3, f4, p1 as Composer, p2 as Int)
     }
 }

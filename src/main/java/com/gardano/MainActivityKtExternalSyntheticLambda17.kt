@@ -16,6 +16,6 @@ class MainActivityKtExternalSyntheticLambda17 : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // p1 must be a LazyListScope or the cast throws; the possibly null list passes through
         // unchanged.
-        return MainActivityKt.mainActivityLambda17(f0, f1, f2, p1 as LazyListScope)
+        return MainActivityHandlers.historyListItems(f0, f1, f2, p1 as LazyListScope)
     }
 }

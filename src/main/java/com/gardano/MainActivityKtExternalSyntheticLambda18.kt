@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2
 
 /**
  * Captures a list, three callbacks and an Int so that a two-argument call can forward all of them
- * to one MainActivityKt function.
+ * to one MainActivityHandlers function.
  */
 class `MainActivityKt$$ExternalSyntheticLambda18`(
     list: List<*>,
@@ -24,6 +24,6 @@ class `MainActivityKt$$ExternalSyntheticLambda18`(
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Both casts throw unless obj is a Composer and obj2 is a non-null Int.
-        return MainActivityKt.`$r8$lambda$i2__VOcvUWM7__xW6fEUGlRMKUs`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, obj as Composer, obj2 as Int)
+        return MainActivityHandlers.historySheet(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, obj as Composer, obj2 as Int)
     }
 }

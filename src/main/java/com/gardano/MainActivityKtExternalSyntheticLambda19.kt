@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Keeps a scope, a Context and a view model so that a one-argument call can forward them to
- * MainActivityKt.
+ * MainActivityHandlers.
  */
 class `MainActivityKt$$ExternalSyntheticLambda19`(
     coroutineScope: CoroutineScope,
@@ -20,6 +20,6 @@ class `MainActivityKt$$ExternalSyntheticLambda19`(
 
     override fun invoke(obj: Any?): Any? {
         // The nullable cast lets a null Uri through, but any other non-Uri value throws.
-        return MainActivityKt.`$r8$lambda$R2hRhhjBtZwPtCPUNFGUkvUX0_Q`(`f$0`, `f$1`, `f$2`, obj as Uri?)
+        return MainActivityHandlers.queuePickedFile(`f$0`, `f$1`, `f$2`, obj as Uri?)
     }
 }

@@ -27,6 +27,6 @@ class `MainActivityKt$$ExternalSyntheticLambda2`(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // The argument order must match the target's parameters. obj must be a Composer and obj2 a
         // non-null Int.
-        return MainActivityKt.`$r8$lambda$K9aKJqaFSkbQhbAIk1sgR8XXrZ0`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, obj as Composer, obj2 as Int)
+        return MainActivityHandlers.infoRow(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, obj as Composer, obj2 as Int)
     }
 }

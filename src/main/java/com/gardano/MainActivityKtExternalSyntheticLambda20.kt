@@ -11,6 +11,6 @@ class `MainActivityKt$$ExternalSyntheticLambda20`(
     @JvmField val `f$0`: DecompilerViewModel = decompilerViewModel
 
     override fun invoke(): Any? {
-        return MainActivityKt.`$r8$lambda$hAWKo_FwV4HoouvE0iM76syDW4A`(`f$0`)
+        return MainActivityHandlers.closeHistory(`f$0`)
     }
 }

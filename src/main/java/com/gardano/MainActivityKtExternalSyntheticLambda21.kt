@@ -14,6 +14,6 @@ class `MainActivityKt$$ExternalSyntheticLambda21`(
     @JvmField val `f$1`: Int = i
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return MainActivityKt.`$r8$lambda$3O1YLsnhLf_cJabF24ZpY5Fg7gA`(`f$0`, `f$1`, obj as Composer, obj2 as Int)
+        return MainActivityHandlers.mainScreen(`f$0`, `f$1`, obj as Composer, obj2 as Int)
     }
 }
