@@ -27,7 +27,7 @@ internal object `ComposableSingletons$MainActivityKt$12` : Function2<Composer, I
             )
         }
         // The theme wraps the content lambda held by the shared singleton holder.
-        ThemeKt.FwDexTheme(`ComposableSingletons$MainActivityKt`.INSTANCE.`getLambda_1$app_release`(), composer, 6)
+        ThemeKt.FwDexTheme(MainActivityComposables.INSTANCE.getMainScreenContent(), composer, 6)
         // Tracing is checked again so an end event is only emitted when tracing is active,
         // matching the start above.
         if (isTraceInProgress()) {

@@ -13,7 +13,7 @@ class HistoryButtonContent(private val onHistory: () -> Unit) {
     // Each click calls onHistory directly; the button adds no state or click filtering of its own.
     IconButton(
       onClick = onHistory,
-      content = `ComposableSingletons$MainActivityKt`.`lambda-7`
+      content = MainActivityComposables.historyIcon
     )
   }
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.textSecondary
 
 // The singleton composable lambdas of the main screen, one instance each.
-object `ComposableSingletons$MainActivityKt` {
+object MainActivityComposables {
     val INSTANCE get() = this
 
     // The history button's icon.
-    val `lambda-7`: @Composable () -> Unit = {
+    val historyIcon: @Composable () -> Unit = {
         Icon(Icons.Rounded.History, contentDescription = "Historial", tint = textSecondary)
     }
 
-    private val `lambda-1`: @Composable () -> Unit = { MainScreen() }
+    private val mainScreenContent: @Composable () -> Unit = { MainScreen() }
 
-    fun `getLambda_1$app_release`(): @Composable () -> Unit = `lambda-1`
+    fun getMainScreenContent(): @Composable () -> Unit = mainScreenContent
 }
