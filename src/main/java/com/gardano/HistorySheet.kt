@@ -38,7 +38,7 @@ internal val historyEntryKey: (Any?) -> Any = { (it as HistoryEntry).id }
 fun HistorySheet(entries: List<HistoryEntry>, onOpen: (HistoryEntry) -> Unit, onClear: () -> Unit, onShare: (HistoryEntry) -> Unit) {
     val vm: DecompilerViewModel = viewModel()
     Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
-        HistorySheetContent(
+        HistorySheetHeader(
             entries.size,
             entries.sumOf { it.totalClasses },
             onClear,
@@ -51,7 +51,7 @@ fun HistorySheet(entries: List<HistoryEntry>, onOpen: (HistoryEntry) -> Unit, on
 
 // The sheet's header: the count of entries and their classes, the FwDex folder, clear all, close.
 @Composable
-fun HistorySheetContent(count: Int, totalClasses: Int, onClear: () -> Any?, onBrowse: () -> Any?, onClose: () -> Any?) {
+fun HistorySheetHeader(count: Int, totalClasses: Int, onClear: () -> Any?, onBrowse: () -> Any?, onClose: () -> Any?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text("Historial", color = textPrimary, style = MaterialTheme.typography.titleMedium)
@@ -66,8 +66,8 @@ fun HistorySheetContent(count: Int, totalClasses: Int, onClear: () -> Any?, onBr
     }
 }
 
-fun HistorySheetContent(a: Int, b: Int, f1: () -> Any?, f2: () -> Any?, f3: () -> Any?, changed: Int, composer: Composer?, c: Int): Any? =
-    invokeComposable({ HistorySheetContent(a, b, f1, f2, f3) }, composer!!, c)
+fun HistorySheetHeader(count: Int, totalClasses: Int, onClear: () -> Any?, onBrowse: () -> Any?, onClose: () -> Any?, changedFlags: Int, composer: Composer?, changed: Int): Any? =
+    invokeComposable({ HistorySheetHeader(count, totalClasses, onClear, onBrowse, onClose) }, composer!!, changed)
 
 // The entries, or the given text when there is none; each reopens through onOpen and shares
 // through onShare.
@@ -98,10 +98,10 @@ fun HistoryItem(entry: HistoryEntry, onOpen: () -> Unit, onRemove: (() -> Unit)?
     }
 }
 
-fun mainActivityHistoryContent(entry: HistoryEntry, onOpen: () -> Unit, onRemove: () -> Unit, a: Int, composer: Composer, changed: Int): Unit =
+fun HistoryItem(entry: HistoryEntry, onOpen: () -> Unit, onRemove: () -> Unit, changedFlags: Int, composer: Composer, changed: Int): Unit =
     invokeComposable({ HistoryItem(entry, onOpen, onRemove) }, composer, changed)
 
-fun mainActivityEntryAction(onOpen: (HistoryEntry) -> Unit, entry: HistoryEntry) = onOpen(entry)
+fun openEntry(onOpen: (HistoryEntry) -> Unit, entry: HistoryEntry) = onOpen(entry)
 
 // The history badge's number.
 @Composable

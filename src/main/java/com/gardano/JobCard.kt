@@ -51,7 +51,7 @@ import com.gardano.ui.theme.textTertiary
 // result once it ends (class count, dex files, its folder) and retry after an error.
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun JobCardRow(job: DecompileJob, modifier: Modifier = Modifier, onCancel: () -> Any?, onRetry: () -> Any?, onRemove: () -> Any?) {
+fun JobCard(job: DecompileJob, modifier: Modifier = Modifier, onCancel: () -> Any?, onRetry: () -> Any?, onRemove: () -> Any?) {
     val running = job.status == JobStatus.QUEUED || job.status == JobStatus.RUNNING
     Card(modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = navy800)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -93,8 +93,8 @@ fun JobCardRow(job: DecompileJob, modifier: Modifier = Modifier, onCancel: () ->
     }
 }
 
-fun JobCardRow(job: DecompileJob, modifier: Modifier, f1: () -> Any?, f2: () -> Any?, f3: () -> Any?, a: Int, changed: Int, composer: Composer?, b: Int): Any? =
-    invokeComposable({ JobCardRow(job, modifier, f1, f2, f3) }, composer!!, b)
+fun JobCard(job: DecompileJob, modifier: Modifier, onCancel: () -> Any?, onRetry: () -> Any?, onRemove: () -> Any?, changedFlags: Int, defaultFlags: Int, composer: Composer?, changed: Int): Any? =
+    invokeComposable({ JobCard(job, modifier, onCancel, onRetry, onRemove) }, composer!!, changed)
 
 @Composable
 fun StatusBadge(status: JobStatus) {
@@ -110,8 +110,8 @@ fun StatusBadge(status: JobStatus) {
     }
 }
 
-fun StatusBadge(status: JobStatus, changed: Int, composer: Composer?, b: Int): Any? =
-    invokeComposable({ StatusBadge(status) }, composer!!, b)
+fun StatusBadge(status: JobStatus, changedFlags: Int, composer: Composer?, changed: Int): Any? =
+    invokeComposable({ StatusBadge(status) }, composer!!, changed)
 
 // "APK" or "DEX", as the input was told.
 @Composable
@@ -144,5 +144,5 @@ fun DexInfoRow(dex: DexInfo) {
     InfoRow(Icons.Rounded.Memory, dex.name, "${dex.classCount} clases · ${dex.size / 1024} KB")
 }
 
-fun mainActivityDexInfoContent(dex: DexInfo, a: Int, composer: Composer, changed: Int): Unit =
+fun DexInfoRow(dex: DexInfo, changedFlags: Int, composer: Composer, changed: Int): Unit =
     invokeComposable({ DexInfoRow(dex) }, composer, changed)

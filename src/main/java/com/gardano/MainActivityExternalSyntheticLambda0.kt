@@ -7,5 +7,5 @@ class MainActivityExternalSyntheticLambda0(
     private val f0: (HistoryEntry) -> Unit,
     private val f1: HistoryEntry
 ) : () -> Unit {
-    override fun invoke() = mainActivityEntryAction(f0, f1)
+    override fun invoke() = openEntry(f0, f1)
 }

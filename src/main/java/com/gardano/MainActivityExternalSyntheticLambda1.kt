@@ -9,5 +9,5 @@ class MainActivityExternalSyntheticLambda1(
     private val f0: DexInfo,
     private val f1: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) = mainActivityDexInfoContent(f0, f1, p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = DexInfoRow(f0, f1, p1, p2)
 }

@@ -9,5 +9,5 @@ class MainActivityExternalSyntheticLambda10(
     private val f0: LogEntry,
     private val f1: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) = mainActivityLogEntryContent(f0, f1, p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = LogLine(f0, f1, p1, p2)
 }

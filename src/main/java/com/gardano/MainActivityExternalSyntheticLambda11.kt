@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * Arguments pass by position, so field order must match mainActivityListContent's parameters;
+ * Arguments pass by position, so field order must match EmptyState's parameters;
  * Composer and Int come last.
  */
 class MainActivityExternalSyntheticLambda11(
@@ -16,5 +16,5 @@ class MainActivityExternalSyntheticLambda11(
     private val f5: Int,
     private val f6: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) = mainActivityListContent(f0, f1, f2, f3, f4, f5, f6, p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = EmptyState(f0, f1, f2, f3, f4, f5, f6, p1, p2)
 }

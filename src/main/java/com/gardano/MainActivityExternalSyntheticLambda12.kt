@@ -11,5 +11,5 @@ class MainActivityExternalSyntheticLambda12(
     private val f2: () -> Unit,
     private val f3: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) = mainActivityHistoryContent(f0, f1, f2, f3, p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = HistoryItem(f0, f1, f2, f3, p1, p2)
 }

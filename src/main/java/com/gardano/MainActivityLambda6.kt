@@ -21,7 +21,7 @@ class MainActivityLambda6(
      * throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return JobCardRow(
+        return JobCard(
             job,
             modifier,
             onFirst,

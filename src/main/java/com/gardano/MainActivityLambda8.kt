@@ -14,11 +14,11 @@ class MainActivityLambda8(
     val `$changed`: Int = changed
 
     /**
-     * Arguments reach HistorySheetContent in constructor order. p2 must be a non-null Int or the
+     * Arguments reach HistorySheetHeader in constructor order. p2 must be a non-null Int or the
      * cast throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return HistorySheetContent(
+        return HistorySheetHeader(
             firstValue,
             secondValue,
             onFirst,

@@ -60,6 +60,6 @@ fun ScreenScaffold(modifier: Modifier = Modifier, content: @Composable BoxScope.
 }
 
 @Suppress("UNCHECKED_CAST")
-fun ScreenScaffold(modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, a: Int, changed: Int, composer: Composer?, b: Int): Any? =
-    invokeComposable({ ScreenScaffold(modifier, content as @Composable BoxScope.() -> Unit) }, composer!!, b)
+fun ScreenScaffold(modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, changedFlags: Int, defaultFlags: Int, composer: Composer?, changed: Int): Any? =
+    invokeComposable({ ScreenScaffold(modifier, content as @Composable BoxScope.() -> Unit) }, composer!!, changed)
 

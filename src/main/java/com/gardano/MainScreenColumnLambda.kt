@@ -49,7 +49,7 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
                 }) {
                     JobTabRow(state.jobs, job.id, { chooseJob(`$vm`, it) }, onClose)
                 }
-                JobCardRow(
+                JobCard(
                     job,
                     Modifier.padding(16.dp),
                     MainScreenLambda3(`$vm`, job),

@@ -37,7 +37,7 @@ fun LogLine(entry: LogEntry) {
     )
 }
 
-fun mainActivityLogEntryContent(entry: LogEntry, a: Int, composer: Composer, changed: Int): Unit =
+fun LogLine(entry: LogEntry, changedFlags: Int, composer: Composer, changed: Int): Unit =
     invokeComposable({ LogLine(entry) }, composer, changed)
 
 // The log lines as lazy items, keyed by their id.
