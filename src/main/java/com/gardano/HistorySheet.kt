@@ -43,7 +43,7 @@ fun HistorySheet(entries: List<HistoryEntry>, onOpen: (HistoryEntry) -> Unit, on
             entries.sumOf { it.totalClasses },
             onClear,
             JobDetailPaneAction(LocalContext.current),
-            `MainActivityKt$$ExternalSyntheticLambda20`(vm) as () -> Any?,
+            CloseHistoryAction(vm) as () -> Any?,
         )
         HistoryList(entries, "Sin análisis todavía", onOpen as (Any?) -> Any?, onShare as (Any?) -> Any?)
     }
@@ -77,7 +77,7 @@ fun HistoryList(entries: List<HistoryEntry>, emptyText: String, onOpen: (Any?) -
         Text(emptyText, Modifier.padding(vertical = 16.dp), color = textTertiary)
     } else {
         @Suppress("UNCHECKED_CAST")
-        LazyColumn(content = MainActivityKtExternalSyntheticLambda17(entries, onOpen, onShare) as LazyListScope.() -> Unit)
+        LazyColumn(content = HistoryListItemsContent(entries, onOpen, onShare) as LazyListScope.() -> Unit)
     }
 }
 

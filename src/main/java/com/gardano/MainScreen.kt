@@ -34,7 +34,7 @@ fun MainScreen(vm: DecompilerViewModel = viewModel()) {
     val scope = rememberCoroutineScope()
     val filePicker = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(),
-        `MainActivityKt$$ExternalSyntheticLambda19`(scope, context, vm) as (Uri?) -> Unit,
+        QueuePickedFileAction(scope, context, vm) as (Uri?) -> Unit,
     )
     ScreenScaffold {
         Scaffold(
@@ -45,7 +45,7 @@ fun MainScreen(vm: DecompilerViewModel = viewModel()) {
     }
     if (state.value.showHistory) {
         ModalBottomSheet(
-            onDismissRequest = `MainActivityKt$$ExternalSyntheticLambda20`(vm) as () -> Unit,
+            onDismissRequest = CloseHistoryAction(vm) as () -> Unit,
             containerColor = navy800,
         ) {
             MainScreenSheetContent(vm, context, state)(this)
