@@ -4,9 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Operator invoke lets composables call this object like a function: MainActivityLambda16().
+ * Operator invoke lets composables call this object like a function: OpenFileButtonLabel().
  */
-internal object MainActivityLambda16 {
+internal object OpenFileButtonLabel {
   @Composable
   operator fun invoke() {
     Text("Abrir archivo")
