@@ -57,10 +57,10 @@ fun HistorySheetHeader(count: Int, totalClasses: Int, onClear: () -> Any?, onBro
             Text("Historial", color = textPrimary, style = MaterialTheme.typography.titleMedium)
             Text("$count análisis · $totalClasses clases", color = textTertiary, style = MaterialTheme.typography.bodySmall)
         }
-        IconButton(onClick = { onBrowse() }) { ComposableSingletonsMainActivityKt18() }
+        IconButton(onClick = { onBrowse() }) { BrowseFwDexIcon() }
         if (count > 0) {
             @Suppress("UNCHECKED_CAST")
-            TextButton(onClick = { onClear() }, content = `ComposableSingletons$MainActivityKt$21` as @Composable RowScope.() -> Unit)
+            TextButton(onClick = { onClear() }, content = ClearAllButtonContent as @Composable RowScope.() -> Unit)
         }
         IconButton(onClick = { onClose() }) { Icon(Icons.Rounded.Close, "Cerrar", tint = textSecondary) }
     }
@@ -94,7 +94,7 @@ fun HistoryItem(entry: HistoryEntry, onOpen: () -> Unit, onRemove: (() -> Unit)?
             )
         }
         if (onShare != null) IconButton(onClick = onShare) { Icon(Icons.Rounded.Share, "Compartir", tint = textSecondary) }
-        if (onRemove != null) IconButton(onClick = onRemove, content = ComposableSingletonsMainActivityKt.`lambda-11`)
+        if (onRemove != null) IconButton(onClick = onRemove, content = RemoveButtonContent.content)
     }
 }
 

@@ -66,7 +66,7 @@ fun JobCard(job: DecompileJob, modifier: Modifier = Modifier, onCancel: () -> An
                     overflow = TextOverflow.Ellipsis,
                 )
                 StatusBadge(job.status)
-                if (!running) IconButton(onClick = { onRemove() }, content = ComposableSingletonsMainActivityKt.`lambda-11`)
+                if (!running) IconButton(onClick = { onRemove() }, content = RemoveButtonContent.content)
             }
             if (running) {
                 JobProgress(job.progress)
@@ -87,7 +87,7 @@ fun JobCard(job: DecompileJob, modifier: Modifier = Modifier, onCancel: () -> An
                 content = MainScreenAnimatedVisibilityContent() as @Composable AnimatedVisibilityScope.() -> Unit,
             )
             if (job.status == JobStatus.ERROR || job.status == JobStatus.CANCELLED) {
-                Button(onClick = { onRetry() }, content = ComposableSingletonsMainActivityKt10.content)
+                Button(onClick = { onRetry() }, content = RetryButtonContent.content)
             }
         }
     }

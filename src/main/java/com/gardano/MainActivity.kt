@@ -15,7 +15,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The Compose UI is set after super.onCreate and becomes this activity's entire view.
-        setContent(content = `ComposableSingletons$MainActivityKt$12` as @Composable () -> Unit)
+        setContent(content = MainActivityContent as @Composable () -> Unit)
     }
 }
 

@@ -64,11 +64,11 @@ internal class MainScreen3(
         TopAppBar(
             title = { Text(stringResource(R.string.app_name), color = textPrimary) },
             actions = {
-                IconButton(onClick = MainScreen3Lambda0(filePicker) as () -> Unit) { MainActivityIconLambda() }
+                IconButton(onClick = MainScreen3Lambda0(filePicker) as () -> Unit) { TopBarOpenFileIcon() }
                 BadgedBox(badge = { with(FwTopBarBadge(state.value.history.size)) { invoke() } }) {
                     HistoryButtonContent(MainScreen3Lambda1(vm) as () -> Unit)(this)
                 }
-                IconButton(onClick = MainScreen3Lambda2(context) as () -> Unit) { ComposableSingletonsMainActivityKt18() }
+                IconButton(onClick = MainScreen3Lambda2(context) as () -> Unit) { BrowseFwDexIcon() }
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
         )

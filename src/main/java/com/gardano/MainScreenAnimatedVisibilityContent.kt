@@ -26,7 +26,7 @@ internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilit
         val entry = state.history.firstOrNull { it.id == state.selectedJobId }
         OutlinedButton(
             onClick = { if (entry != null) openFileBrowser(context, entry) },
-            content = MainActivityOutlinedButtonContent.content,
+            content = FwDexButtonContent.content,
         )
     }, composer, changed)
 

@@ -83,7 +83,7 @@ internal class TerminalPanelContent internal constructor(
                 )
                 TextButton(
                     onClick = TerminalPanelLambda1(onClear) as () -> Unit,
-                    content = `ComposableSingletons$MainActivityKt$21` as @Composable RowScope.() -> Unit,
+                    content = ClearAllButtonContent as @Composable RowScope.() -> Unit,
                 )
                 Icon(
                     if (expanded) Icons.Rounded.ExpandMore else Icons.Rounded.ExpandLess,

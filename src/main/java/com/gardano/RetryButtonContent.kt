@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Content of the retry button: a refresh icon, a small gap and the label.
  */
-internal object ComposableSingletonsMainActivityKt10 {
+internal object RetryButtonContent {
 
     /**
      * Held in an object so one lambda instance is reused on every recomposition. The icon has a

@@ -10,7 +10,7 @@ import com.gardano.ui.theme.ThemeKt
 /**
  * Stateless object, so this one instance serves as the composable body every time it is invoked.
  */
-internal object `ComposableSingletons$MainActivityKt$12` : Function2<Composer, Int, Unit> {
+internal object MainActivityContent : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         sourceInformation(composer, "C49@1875L120:MainActivity.kt#lteeev")
         // Nothing changed since the last composition: skip the whole group

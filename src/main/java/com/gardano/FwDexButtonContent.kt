@@ -17,7 +17,7 @@ import com.gardano.ui.theme.textSecondary
 /**
  * Content of the outlined button: a folder icon followed by the "FwDex" label.
  */
-internal object MainActivityOutlinedButtonContent {
+internal object FwDexButtonContent {
   /**
    * Passed as a button's RowScope content. The icon has no content description, so accessibility
    * services skip it and announce only the "FwDex" label beside it.

@@ -13,9 +13,9 @@ import com.gardano.ui.theme.textTertiary
  * The icon lambda is stored as a val in an object, so it is created once and every caller shares
  * that same instance.
  */
-internal object ComposableSingletonsMainActivityKt {
+internal object RemoveButtonContent {
     // Small close icon drawn with the tertiary text colour
-    internal val `lambda-11`: @Composable () -> Unit = {
+    internal val content: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Close,
             contentDescription = "Eliminar",

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.gardano.ui.theme.blueAccent
 
 @Composable
-fun MainActivityIconLambda() {
+fun TopBarOpenFileIcon() {
     // Screen readers announce "Abrir"; the tint keeps blueAccent's colour at 70% opacity, drawn at
     // a fixed 16dp.
     Icon(

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.rounded.FolderOpen
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-object ComposableSingletonsMainActivityKt17 {
+object OpenFileButtonIcon {
     @Composable
     operator fun invoke() {
         // Null description marks the icon decorative, so screen readers skip it.

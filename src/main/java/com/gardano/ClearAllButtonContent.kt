@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Content of the "clear all" text button: a sweep icon, a small gap and the label.
  */
-internal object `ComposableSingletons$MainActivityKt$21` : Function3<RowScope, Composer, Int, Unit> {
+internal object ClearAllButtonContent : Function3<RowScope, Composer, Int, Unit> {
   public override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
     sourceInformation(
       composer,

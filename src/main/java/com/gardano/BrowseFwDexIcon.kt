@@ -9,7 +9,7 @@ import com.gardano.ui.theme.textSecondary
 /**
  * Stateless, so one instance serves every caller through invoke().
  */
-object ComposableSingletonsMainActivityKt18 {
+object BrowseFwDexIcon {
     @Composable
     operator fun invoke() {
         // The description lets screen readers announce this icon rather than skip it.
