@@ -58,7 +58,7 @@ object MainActivityHandlers {
         invokeComposable({ InfoRow(icon, label, value, modifier) }, composer, changed)
 
     // Dismissing the history sheet hides it.
-    @JvmStatic fun closeHistory(vm: DecompilerViewModel): Any? = MainScreen3.lambda1(vm)
+    @JvmStatic fun closeHistory(vm: DecompilerViewModel): Any? = MainScreenTopBarContent.onToggleHistory(vm)
 
     @JvmStatic fun mainScreen(vm: DecompilerViewModel, changedFlags: Int, composer: Composer, changed: Int): Any? =
         invokeComposable({ MainScreen(vm) }, composer, changed)

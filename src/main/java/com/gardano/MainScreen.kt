@@ -23,8 +23,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.gardano.ui.theme.navy800
 import com.gardano.ui.theme.navy900
 
-// The main screen: the top bar (MainScreen3), the body with the jobs and the terminal
-// (MainScreen5), and the history sheet while the view model shows it.
+// The main screen: the top bar (MainScreenTopBarContent), the body with the jobs and the terminal
+// (MainScreenBodyContent), and the history sheet while the view model shows it.
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -39,8 +39,8 @@ fun MainScreen(vm: DecompilerViewModel = viewModel()) {
     ScreenScaffold {
         Scaffold(
             containerColor = Color.Transparent,
-            topBar = MainScreen3(filePicker, vm, context, state) as @Composable () -> Unit,
-            content = MainScreen5(vm, state, filePicker, context) as @Composable (PaddingValues) -> Unit,
+            topBar = MainScreenTopBarContent(filePicker, vm, context, state) as @Composable () -> Unit,
+            content = MainScreenBodyContent(vm, state, filePicker, context) as @Composable (PaddingValues) -> Unit,
         )
     }
     if (state.value.showHistory) {

@@ -10,7 +10,7 @@ import androidx.activity.result.IntentSenderRequest
 
 object JobDetailPaneHandlers {
     // The job's output lives under the FwDex folder, which the file browser opens.
-    @JvmStatic fun handleContextAction(context: Context): Any = MainScreen3.lambda2(context)
+    @JvmStatic fun handleContextAction(context: Context): Any = MainScreenTopBarContent.onOpenFileBrowser(context)
 }
 
 object JobTabRowHandlers {
@@ -23,7 +23,7 @@ object JobTabRowInnerHandlers {
 
 object MainScreenHandlers {
     @JvmStatic fun onHistoryEntrySelected(context: Context, entry: HistoryEntry): Any = openHistoryEntry(context, entry)
-    @JvmStatic fun onOpen(model: DecompilerViewModel): Any = MainScreen3.lambda1(model)
+    @JvmStatic fun onOpen(model: DecompilerViewModel): Any = MainScreenTopBarContent.onToggleHistory(model)
     // A job asked for by its id is the one shown.
     @JvmStatic fun onQueryChanged(model: DecompilerViewModel, query: String): Any = model.selectJob(query)
 }

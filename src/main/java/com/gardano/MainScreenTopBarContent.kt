@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.gardano.ui.theme.textPrimary
 
 // Composable lambda of MainScreen: keeps the values it captured and the actions its buttons run.
-internal class MainScreen3(
+internal class MainScreenTopBarContent(
     val filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
     val vm: DecompilerViewModel,
     val context: Context,
@@ -52,9 +52,9 @@ internal class MainScreen3(
             context.startActivity(intent)
         }
 
-        @JvmStatic fun lambda0(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>) = launchFilePicker(launcher)
-        @JvmStatic fun lambda1(vm: DecompilerViewModel) = toggleHistory(vm)
-        @JvmStatic fun lambda2(context: Context) = openFileBrowser(context)
+        @JvmStatic fun onPickFile(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>) = launchFilePicker(launcher)
+        @JvmStatic fun onToggleHistory(vm: DecompilerViewModel) = toggleHistory(vm)
+        @JvmStatic fun onOpenFileBrowser(context: Context) = openFileBrowser(context)
     }
 
     // The top bar: the file picker, the history button with its count badge and the FwDex folder.
@@ -64,11 +64,11 @@ internal class MainScreen3(
         TopAppBar(
             title = { Text(stringResource(R.string.app_name), color = textPrimary) },
             actions = {
-                IconButton(onClick = MainScreen3Lambda0(filePicker) as () -> Unit) { TopBarOpenFileIcon() }
+                IconButton(onClick = TopBarPickFileAction(filePicker) as () -> Unit) { TopBarOpenFileIcon() }
                 BadgedBox(badge = { with(FwTopBarBadge(state.value.history.size)) { invoke() } }) {
-                    HistoryButtonContent(MainScreen3Lambda1(vm) as () -> Unit)(this)
+                    HistoryButtonContent(TopBarHistoryAction(vm) as () -> Unit)(this)
                 }
-                IconButton(onClick = MainScreen3Lambda2(context) as () -> Unit) { BrowseFwDexIcon() }
+                IconButton(onClick = TopBarBrowseAction(context) as () -> Unit) { BrowseFwDexIcon() }
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
         )

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // Content lambda of the main screen; it receives the padding values of the surrounding layout.
-class MainScreen5(
+class MainScreenBodyContent(
     private val vm: DecompilerViewModel,
     private val state: State<AppUiState>,
     private val filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
@@ -27,8 +27,8 @@ class MainScreen5(
         private fun onToggleTerminal(vm: DecompilerViewModel) { vm.toggleTerminal() }
         private fun onClearTerminal(vm: DecompilerViewModel) { vm.clearTerminal() }
 
-        @JvmStatic fun lambda0(vm: DecompilerViewModel) = onToggleTerminal(vm)
-        @JvmStatic fun lambda1(vm: DecompilerViewModel) = onClearTerminal(vm)
+        @JvmStatic fun toggleTerminal(vm: DecompilerViewModel) = onToggleTerminal(vm)
+        @JvmStatic fun clearTerminal(vm: DecompilerViewModel) = onClearTerminal(vm)
     }
 
     // The empty state or the jobs above, the terminal panel at the bottom.
@@ -37,7 +37,7 @@ class MainScreen5(
         Column(Modifier.fillMaxSize().padding(padding)) {
             MainScreenLambda(this, filePicker, context, state).invoke(this, currentComposer, 0)
             `MainActivityKt$MainScreen$5$1$2`(this, vm, state, filePicker).invoke(this, currentComposer, 0)
-            TerminalPanel(state.value.terminalLogs, state.value.isTerminalExpanded, MainScreen5Lambda0(vm) as () -> Unit, MainScreen5Lambda1(vm) as () -> Unit)
+            TerminalPanel(state.value.terminalLogs, state.value.isTerminalExpanded, ToggleTerminalAction(vm) as () -> Unit, ClearTerminalAction(vm) as () -> Unit)
         }
     }, composer, changed)
 

@@ -1,0 +1,17 @@
+package com.gardano
+
+/**
+ * Every call forwards the captured Context to MainScreenTopBarContent.onOpenFileBrowser.
+ */
+public class TopBarBrowseAction : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    val context: android.content.Context
+    
+    constructor(context: android.content.Context) {
+        this.context = context
+    }
+    
+    public override operator fun invoke(): kotlin.Unit {
+        return MainScreenTopBarContent.onOpenFileBrowser(this.context)
+    }
+    
+}
