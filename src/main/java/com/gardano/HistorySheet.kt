@@ -42,7 +42,7 @@ fun HistorySheet(entries: List<HistoryEntry>, onOpen: (HistoryEntry) -> Unit, on
             entries.size,
             entries.sumOf { it.totalClasses },
             onClear,
-            JobDetailPaneAction(LocalContext.current),
+            BrowseFwDexAction(LocalContext.current),
             CloseHistoryAction(vm) as () -> Any?,
         )
         HistoryList(entries, "Sin análisis todavía", onOpen as (Any?) -> Any?, onShare as (Any?) -> Any?)

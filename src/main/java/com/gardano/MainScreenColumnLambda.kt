@@ -40,7 +40,7 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
         val state = `$state$delegate`.value
         val job = state.jobs.firstOrNull { it.id == state.selectedJobId } ?: state.jobs.firstOrNull()
         if (job != null) with(`$this_Column`) {
-            val onClose = MainScreenLambda1(`$vm`) as (String) -> Unit
+            val onClose = CloseJobTabAction(`$vm`) as (String) -> Unit
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 val selected = state.jobs.indexOf(job)
                 // The indicator can be asked for before the new tab is measured: it waits for it.
@@ -52,8 +52,8 @@ internal class `MainActivityKt$MainScreen$5$1$2`(
                 JobCard(
                     job,
                     Modifier.padding(16.dp),
-                    MainScreenLambda3(`$vm`, job),
-                    MainScreenLambda2(`$vm`, job),
+                    CancelJobAction(`$vm`, job),
+                    RetryJobAction(`$vm`, job),
                     { onClose(job.id) },
                 )
             }

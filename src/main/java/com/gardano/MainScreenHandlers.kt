@@ -8,9 +8,9 @@ import androidx.activity.result.IntentSenderRequest
 // The targets of the main screen's remaining lambda classes; each runs the action its class was
 // bound to, through the one place that action is written.
 
-object JobDetailPaneHandlers {
+object HistorySheetHandlers {
     // The job's output lives under the FwDex folder, which the file browser opens.
-    @JvmStatic fun handleContextAction(context: Context): Any = MainScreenTopBarContent.onOpenFileBrowser(context)
+    @JvmStatic fun browseFwDex(context: Context): Any = MainScreenTopBarContent.onOpenFileBrowser(context)
 }
 
 object JobTabRowHandlers {
@@ -23,28 +23,28 @@ object JobTabRowInnerHandlers {
 
 object MainScreenHandlers {
     @JvmStatic fun onHistoryEntrySelected(context: Context, entry: HistoryEntry): Any = openHistoryEntry(context, entry)
-    @JvmStatic fun onOpen(model: DecompilerViewModel): Any = MainScreenTopBarContent.onToggleHistory(model)
+    @JvmStatic fun toggleHistory(model: DecompilerViewModel): Any = MainScreenTopBarContent.onToggleHistory(model)
     // A job asked for by its id is the one shown.
-    @JvmStatic fun onQueryChanged(model: DecompilerViewModel, query: String): Any = model.selectJob(query)
+    @JvmStatic fun selectJob(model: DecompilerViewModel, jobId: String): Any = model.selectJob(jobId)
 }
 
-object MainScreen4Inner1 {
-    @JvmStatic fun lambda0(launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>) {
+object PickFileHandlers {
+    @JvmStatic fun pickFile(launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>) {
         onPick(launcher)
     }
 }
 
 // The empty state's actions: pick a file, the help, reopen a recent entry.
-object MainScreen5Inner1Inner1 {
-    @JvmStatic fun lambda0(launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>) {
+object EmptyStateHandlers {
+    @JvmStatic fun pickFile(launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>) {
         onPick(launcher)
     }
-    @JvmStatic fun lambda1(context: Context) = showEmptyStateHelp(context)
-    @JvmStatic fun lambda2(context: Context, entry: HistoryEntry) = openHistoryEntry(context, entry)
+    @JvmStatic fun showHelp(context: Context) = showEmptyStateHelp(context)
+    @JvmStatic fun openRecentEntry(context: Context, entry: HistoryEntry) = openHistoryEntry(context, entry)
 }
 
 // A job tab reports the id of the job to show.
-fun onSourceChanged(model: DecompilerViewModel, text: String): Any? = model.selectJob(text)
+fun onJobTabSelected(model: DecompilerViewModel, jobId: String): Any? = model.selectJob(jobId)
 
 // Starting a job again is retrying it.
-fun onStart(model: DecompilerViewModel, job: DecompileJob): Any? = model.retry(job.id)
+fun onRetry(model: DecompilerViewModel, job: DecompileJob): Any? = model.retry(job.id)

@@ -22,7 +22,7 @@ private fun removeJobById(model: DecompilerViewModel, job: DecompileJob) {
 /**
  * Takes the id string directly, unlike removeJobById, which reads it from a job.
  */
-private fun removeJobByName(model: DecompilerViewModel, jobId: String) {
+private fun removeJobWithId(model: DecompilerViewModel, jobId: String) {
         model.removeJob(jobId)
 }
 
@@ -33,4 +33,4 @@ fun onPick(launcher: ManagedActivityResultLauncher<*, *>): Any? = pickAnyFile(la
 fun onCancel(model: DecompilerViewModel, job: DecompileJob): Any? = cancelJobById(model, job)
 
 // A closed job tab reports its job's id.
-fun onOutputChanged(model: DecompilerViewModel, text: String): Any? = removeJobByName(model, text)
+fun onJobTabClosed(model: DecompilerViewModel, jobId: String): Any? = removeJobWithId(model, jobId)

@@ -1,10 +1,10 @@
 package com.gardano
 
-internal class MainScreenQueryAction(
+internal class SelectJobAction(
     private val model: DecompilerViewModel,
 ) : Function1<Any, Any> {
     /**
      * Any non-String argument fails here with ClassCastException before the handler runs.
      */
-    override fun invoke(raw: Any): Any = MainScreenHandlers.onQueryChanged(model, raw as String)
+    override fun invoke(raw: Any): Any = MainScreenHandlers.selectJob(model, raw as String)
 }

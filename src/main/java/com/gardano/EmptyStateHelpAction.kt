@@ -1,9 +1,9 @@
 package com.gardano
 
 /**
- * Every call forwards the captured Context to MainScreen5Inner1Inner1.lambda1.
+ * Every call forwards the captured Context to EmptyStateHandlers.showHelp.
  */
-public class MainScreen511Lambda1 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class EmptyStateHelpAction : kotlin.jvm.functions.Function0<kotlin.Unit> {
     val context: android.content.Context
     
     constructor(context: android.content.Context) {
@@ -11,7 +11,7 @@ public class MainScreen511Lambda1 : kotlin.jvm.functions.Function0<kotlin.Unit> 
     }
     
     public override operator fun invoke(): kotlin.Unit {
-        return MainScreen5Inner1Inner1.lambda1(this.context)
+        return EmptyStateHandlers.showHelp(this.context)
     }
     
 }

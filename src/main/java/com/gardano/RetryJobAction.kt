@@ -1,12 +1,12 @@
 package com.gardano
 
-class MainScreenLambda2(
+class RetryJobAction(
     private val model: DecompilerViewModel,
     private val job: DecompileJob
 ) : () -> Any? {
     /**
-     * Model and job are fixed at construction, so every call starts that same job.
+     * Model and job are fixed at construction, so every call retries that same job.
      */
     override fun invoke(): Any? =
-        onStart(model, job)
+        onRetry(model, job)
 }

@@ -1,6 +1,6 @@
 package com.gardano
 
-class MainScreenLambda3(
+class CancelJobAction(
     private val model: DecompilerViewModel,
     private val job: DecompileJob
 ) : () -> Any? {

@@ -2,7 +2,7 @@ package com.gardano
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 
-class MainScreenLambda4(
+class LaunchFilePickerAction(
     private val launcher: ManagedActivityResultLauncher<*, *>
 ) : () -> Any? {
     /**

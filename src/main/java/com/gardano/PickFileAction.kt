@@ -2,9 +2,9 @@ package com.gardano
 
 /**
  * Zero-argument callback. Its launcher takes IntentSenderRequest input and goes unchanged to
- * MainScreen4Inner1.lambda0 on every call.
+ * PickFileHandlers.pickFile on every call.
  */
-public class MainScreen41Lambda0 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class PickFileAction : kotlin.jvm.functions.Function0<kotlin.Unit> {
     val launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>
     
     constructor(launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>) {
@@ -12,7 +12,7 @@ public class MainScreen41Lambda0 : kotlin.jvm.functions.Function0<kotlin.Unit> {
     }
     
     public override operator fun invoke(): kotlin.Unit {
-        return MainScreen4Inner1.lambda0(this.launcher)
+        return PickFileHandlers.pickFile(this.launcher)
     }
     
 }

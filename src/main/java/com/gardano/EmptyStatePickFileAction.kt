@@ -2,9 +2,9 @@ package com.gardano
 
 /**
  * Zero-argument callback holding an IntentSenderRequest-to-ActivityResult launcher. Every call
- * passes it to MainScreen5Inner1Inner1.lambda0.
+ * passes it to EmptyStateHandlers.pickFile.
  */
-public class MainScreen511Lambda0 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class EmptyStatePickFileAction : kotlin.jvm.functions.Function0<kotlin.Unit> {
     val launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>
     
     constructor(launcher: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>) {
@@ -12,7 +12,7 @@ public class MainScreen511Lambda0 : kotlin.jvm.functions.Function0<kotlin.Unit> 
     }
     
     public override operator fun invoke(): kotlin.Unit {
-        return MainScreen5Inner1Inner1.lambda0(this.launcher)
+        return EmptyStateHandlers.pickFile(this.launcher)
     }
     
 }
