@@ -84,7 +84,7 @@ fun JobCard(job: DecompileJob, modifier: Modifier = Modifier, onCancel: () -> An
             }
             AnimatedVisibility(
                 job.status == JobStatus.SUCCESS,
-                content = MainScreenAnimatedVisibilityContent() as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = JobSuccessContent() as @Composable AnimatedVisibilityScope.() -> Unit,
             )
             if (job.status == JobStatus.ERROR || job.status == JobStatus.CANCELLED) {
                 Button(onClick = { onRetry() }, content = RetryButtonContent.content)

@@ -35,8 +35,8 @@ class MainScreenBodyContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = invokeComposable({
         Column(Modifier.fillMaxSize().padding(padding)) {
-            MainScreenLambda(this, filePicker, context, state).invoke(this, currentComposer, 0)
-            `MainActivityKt$MainScreen$5$1$2`(this, vm, state, filePicker).invoke(this, currentComposer, 0)
+            MainScreenEmptyStateContent(this, filePicker, context, state).invoke(this, currentComposer, 0)
+            MainScreenJobsContent(this, vm, state, filePicker).invoke(this, currentComposer, 0)
             TerminalPanel(state.value.terminalLogs, state.value.isTerminalExpanded, ToggleTerminalAction(vm) as () -> Unit, ClearTerminalAction(vm) as () -> Unit)
         }
     }, composer, changed)

@@ -12,16 +12,16 @@ import androidx.compose.ui.Modifier
 
 // Content shown inside the main screen's column while the empty state is visible:
 // it fills the remaining height and offers the file picker and the recent history.
-internal fun mainScreenAnimatedContent(
+internal fun animatedEmptyStateContent(
     columnScope: ColumnScope,
     filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
     context: Context,
-    stateDelegate: State<AppUiState>,
+    state: State<AppUiState>,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     with(columnScope) {
         EmptyState(
             Modifier.fillMaxWidth().weight(1f),
-            stateDelegate.value.history,
+            state.value.history,
             { filePicker.launch(arrayOf("*/*")) },
             { showEmptyStateHelp(context) },
             { entry: HistoryEntry -> openHistoryEntry(context, entry) },

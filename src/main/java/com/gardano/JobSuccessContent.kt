@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-internal class MainScreenAnimatedVisibilityContent : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+internal class JobSuccessContent : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     // Opens the file browser; the entry is only checked for null.
     private fun openFileBrowser(context: Context, entry: HistoryEntry): Unit {
         // No extras are set, so the browser never receives the entry; without

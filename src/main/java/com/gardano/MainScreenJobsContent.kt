@@ -19,41 +19,41 @@ import kotlin.jvm.functions.Function3
 
 // Holds the captured state for a column lambda in the main screen and a
 // forwarding helper that hands job selection to the view model.
-internal class `MainActivityKt$MainScreen$5$1$2`(
-    private val `$this_Column`: ColumnScope,
-    private val `$vm`: DecompilerViewModel,
-    private val `$state$delegate`: State<AppUiState>,
-    private val `$filePicker`: ManagedActivityResultLauncher<Array<String>, Uri?>,
+internal class MainScreenJobsContent(
+    private val columnScope: ColumnScope,
+    private val vm: DecompilerViewModel,
+    private val state: State<AppUiState>,
+    private val filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
 ) : Function3<ColumnScope, Composer?, Int, Unit> {
     
     /**
      * Selection goes to the view model passed in, not the captured one, so a caller must supply
      * the instance that should receive it.
      */
-    private fun chooseJob(model: DecompilerViewModel, s: String) {
-        model.selectJob(s)
+    private fun chooseJob(model: DecompilerViewModel, jobId: String) {
+        model.selectJob(jobId)
     }
 
     // The jobs: their tabs, then the selected job's card. A closed tab removes its job.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
-        val state = `$state$delegate`.value
+        val state = this.state.value
         val job = state.jobs.firstOrNull { it.id == state.selectedJobId } ?: state.jobs.firstOrNull()
-        if (job != null) with(`$this_Column`) {
-            val onClose = CloseJobTabAction(`$vm`) as (String) -> Unit
+        if (job != null) with(columnScope) {
+            val onClose = CloseJobTabAction(vm) as (String) -> Unit
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 val selected = state.jobs.indexOf(job)
                 // The indicator can be asked for before the new tab is measured: it waits for it.
                 ScrollableTabRow(selected, containerColor = Color.Transparent, edgePadding = 16.dp, indicator = { tabs ->
                     if (selected < tabs.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabs[selected]))
                 }) {
-                    JobTabRow(state.jobs, job.id, { chooseJob(`$vm`, it) }, onClose)
+                    JobTabRow(state.jobs, job.id, { chooseJob(vm, it) }, onClose)
                 }
                 JobCard(
                     job,
                     Modifier.padding(16.dp),
-                    CancelJobAction(`$vm`, job),
-                    RetryJobAction(`$vm`, job),
+                    CancelJobAction(vm, job),
+                    RetryJobAction(vm, job),
                     { onClose(job.id) },
                 )
             }

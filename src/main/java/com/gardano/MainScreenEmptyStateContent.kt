@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 
 import kotlin.jvm.functions.Function3
 
-internal class MainScreenLambda(
-    private val scope: ColumnScope,
+internal class MainScreenEmptyStateContent(
+    private val columnScope: ColumnScope,
     private val filePicker: ManagedActivityResultLauncher<Array<String>, Uri?>,
     private val context: Context,
-    private val stateDelegate: State<AppUiState>,
+    private val state: State<AppUiState>,
 ) : Function3<ColumnScope, Composer?, Int, Unit> {
     private fun launchPicker(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>) {
         launcher.launch(arrayOf("*/*"))
@@ -30,11 +30,11 @@ internal class MainScreenLambda(
 
     // The empty state, shown while there is no job.
     override fun invoke(column: ColumnScope, composer: Composer?, changed: Int) = invokeComposable({
-        with(scope) {
+        with(columnScope) {
             AnimatedVisibility(
-                stateDelegate.value.jobs.isEmpty(),
+                state.value.jobs.isEmpty(),
                 Modifier.weight(1f),
-                content = mainScreenAnimatedContent(scope, filePicker, context, stateDelegate),
+                content = animatedEmptyStateContent(columnScope, filePicker, context, state),
             )
         }
     }, composer!!, changed)
