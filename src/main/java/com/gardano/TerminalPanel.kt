@@ -44,8 +44,8 @@ fun LogLine(entry: LogEntry, changedFlags: Int, composer: Composer, changed: Int
 fun logItems(list: List<LogEntry>, scope: LazyListScope) {
     scope.items(
         list.size,
-        TerminalPanelItemsDefault2(TerminalPanelLogEntryLambda(), list),
-        MainActivityTerminalPanelItemsLambda3(TerminalPanelItemsDefault1, list),
+        TerminalPanelKeyLookup(TerminalPanelItemKey(), list),
+        TerminalPanelContentTypeLookup(TerminalPanelDefaultContentType, list),
     ) { index -> LogLine(list[index]) }
 }
 
@@ -53,9 +53,9 @@ fun terminalPanelItems(list: List<LogEntry>, scope: LazyListScope) = TerminalPan
 
 fun logEntryKey(entry: LogEntry): Any = entry.id
 
-fun terminalPanelLogEntry(entry: LogEntry): Any = TerminalPanelContent.keyFor(entry)
+fun terminalPanelItemKey(entry: LogEntry): Any = TerminalPanelContent.keyFor(entry)
 
 // The panel's header clicks: expand or collapse, and clear.
-fun onTerminalRun(function: (() -> Unit)?): Any? = function?.let { TerminalPanelContent.toggleClick(it) }
+fun onTerminalToggle(function: (() -> Unit)?): Any? = function?.let { TerminalPanelContent.toggleClick(it) }
 
-fun onTerminalStop(function: (() -> Unit)?): Any? = function?.let { TerminalPanelContent.clearClick(it) }
+fun onTerminalClear(function: (() -> Unit)?): Any? = function?.let { TerminalPanelContent.clearClick(it) }

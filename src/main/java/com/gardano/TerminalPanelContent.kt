@@ -36,7 +36,7 @@ import com.gardano.ui.theme.textSecondary
  * that Compose passes to composable bodies.
  */
 internal class TerminalPanelContent internal constructor(
-    internal val heightDelegate: State<Dp>,
+    internal val height: State<Dp>,
     internal val onToggle: () -> Unit,
     internal val expanded: Boolean,
     internal val listState: LazyListState,
@@ -68,7 +68,7 @@ internal class TerminalPanelContent internal constructor(
     // A header that expands and collapses the panel and clears it, over the log lines.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = invokeComposable({
-        val toggle = TerminalPanelLambda0(onToggle)
+        val toggle = TerminalPanelToggleAction(onToggle)
         Column(Modifier.fillMaxWidth().background(terminalBg)) {
             Row(
                 Modifier.fillMaxWidth().clickable { toggle() }.padding(start = 12.dp, end = 4.dp),
@@ -82,7 +82,7 @@ internal class TerminalPanelContent internal constructor(
                     style = MaterialTheme.typography.labelMedium,
                 )
                 TextButton(
-                    onClick = TerminalPanelLambda1(onClear) as () -> Unit,
+                    onClick = TerminalPanelClearAction(onClear) as () -> Unit,
                     content = ClearAllButtonContent as @Composable RowScope.() -> Unit,
                 )
                 Icon(
@@ -92,10 +92,10 @@ internal class TerminalPanelContent internal constructor(
                 )
             }
             // Collapsed, the list is left out once the height has shrunk to nothing.
-            if (heightDelegate.value > 0.dp) LazyColumn(
-                Modifier.fillMaxWidth().height(heightDelegate.value).padding(horizontal = 12.dp),
+            if (height.value > 0.dp) LazyColumn(
+                Modifier.fillMaxWidth().height(height.value).padding(horizontal = 12.dp),
                 state = listState,
-                content = TerminalPanelLazyListLambda(logs),
+                content = TerminalPanelListContent(logs),
             )
         }
     }, composer, changed)

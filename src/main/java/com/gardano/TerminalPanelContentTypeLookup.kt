@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Content-type lambda for the TerminalPanel item list: maps an item index to the
  * content type of the item at that index.
  */
-class MainActivityTerminalPanelItemsLambda3(
+class TerminalPanelContentTypeLookup(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : Lambda<Any?>(1), (Int) -> Any? {

@@ -3,7 +3,7 @@ package com.gardano
 import kotlin.jvm.internal.Lambda
 
 /** Default per-item lambda of items(); always yields null. */
-object TerminalPanelItemsDefault1 : Lambda<Void?>(1), Function1<Any?, Void?> {
+object TerminalPanelDefaultContentType : Lambda<Void?>(1), Function1<Any?, Void?> {
     
     /**
      * The argument is ignored, so every entry gets the same null result.
