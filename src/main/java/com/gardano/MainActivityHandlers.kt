@@ -32,7 +32,7 @@ object MainActivityHandlers {
     // The history list's rows: each reopens through onOpen and shares through onShare.
     @JvmStatic fun historyListItems(list: List<*>?, onOpen: Function1<Any?, Any?>, onShare: Function1<Any?, Any?>, scope: LazyListScope): Any? {
         val entries = list.orEmpty() as List<HistoryEntry>
-        scope.items(entries.size, HistorySheetKeyLookup(historyEntryKey, entries) as (Int) -> Any, HistorySheetItemLambda(HistorySheetDefaultKey, entries)) { index ->
+        scope.items(entries.size, HistorySheetKeyLookup(historyEntryKey, entries) as (Int) -> Any, HistorySheetContentTypeLookup(HistorySheetDefaultContentType, entries)) { index ->
             val entry = entries[index]
             HistoryItem(
                 entry,

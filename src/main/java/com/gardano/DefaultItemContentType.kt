@@ -1,6 +1,6 @@
 package com.gardano
 
-object DefaultItemKey : (Any?) -> Any? {
+object DefaultItemContentType : (Any?) -> Any? {
     /**
      * Ignores its argument and always returns null, whatever value is passed.
      */

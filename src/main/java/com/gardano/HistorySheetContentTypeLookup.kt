@@ -1,6 +1,6 @@
 package com.gardano
 
-internal class HistorySheetItemLambda(
+internal class HistorySheetContentTypeLookup(
     private val contentType: (Any?) -> Any?,
     private val items: List<*>,
 ) : Function1<Int, Any?> {
