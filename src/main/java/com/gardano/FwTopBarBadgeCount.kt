@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.gardano.ui.theme.textSecondary
 
-/** 최근 사용 기록 개수를 표시한다. */
+/** Shows the number of entries in the recent history. */
 internal fun FwTopBarBadgeCount(
     historyCount: Int,
 ): @Composable RowScope.() -> Unit = {
