@@ -6,7 +6,7 @@ import android.widget.Toast
 
 // Copies the picked file into the cache and queues it as a job.
 class FilePickerCopyJob(private val context: Context, private val uri: Uri, private val viewModel: DecompilerViewModel) {
-  suspend fun invokeSuspend(): Unit {
+  suspend fun run(): Unit {
     val file = copyUriToCache(context, uri)
     // Null means the copy failed, so nothing is queued and only the error toast shows.
     if (file != null) {

@@ -8,14 +8,10 @@ import com.gardano.ui.theme.textSecondary
 
 // The singleton composable lambdas of the main screen, one instance each.
 object MainActivityComposables {
-    val INSTANCE get() = this
-
     // The history button's icon.
     val historyIcon: @Composable () -> Unit = {
         Icon(Icons.Rounded.History, contentDescription = "Historial", tint = textSecondary)
     }
 
-    private val mainScreenContent: @Composable () -> Unit = { MainScreen() }
-
-    fun getMainScreenContent(): @Composable () -> Unit = mainScreenContent
+    val mainScreenContent: @Composable () -> Unit = { MainScreen() }
 }

@@ -27,7 +27,7 @@ internal object MainActivityContent : Function2<Composer, Int, Unit> {
             )
         }
         // The theme wraps the content lambda held by the shared singleton holder.
-        ThemeKt.FwDexTheme(MainActivityComposables.INSTANCE.getMainScreenContent(), composer, 6)
+        ThemeKt.FwDexTheme(MainActivityComposables.mainScreenContent, composer, 6)
         // Tracing is checked again so an end event is only emitted when tracing is active,
         // matching the start above.
         if (isTraceInProgress()) {

@@ -52,7 +52,7 @@ object MainActivityHandlers {
     // The document picker's result: a picked file is copied to the cache and queued. The job runs
     // on the main thread, which its toasts need; the copy itself leaves it.
     @JvmStatic fun queuePickedFile(scope: CoroutineScope, context: Context, vm: DecompilerViewModel, uri: Uri?): Any? =
-        uri?.let { scope.launch(Dispatchers.Main) { FilePickerCopyJob(context, it, vm).invokeSuspend() } }
+        uri?.let { scope.launch(Dispatchers.Main) { FilePickerCopyJob(context, it, vm).run() } }
 
     @JvmStatic fun infoRow(icon: ImageVector, label: String, value: String, modifier: Modifier, changedFlags: Int, defaultFlags: Int, composer: Composer, changed: Int): Any? =
         invokeComposable({ InfoRow(icon, label, value, modifier) }, composer, changed)

@@ -64,11 +64,11 @@ class DecompilerViewModelTest {
     @Test
     fun pickedDocumentIsCopiedToCacheAndQueuedUnlessUnreadable() {
         val vm = DecompilerViewModel(app)
-        runBlocking { FilePickerCopyJob(app, Uri.fromFile(File(tmp.root, "falta.apk")), vm).invokeSuspend() }
+        runBlocking { FilePickerCopyJob(app, Uri.fromFile(File(tmp.root, "falta.apk")), vm).run() }
         assertEquals("Error al leer el archivo", ShadowToast.getTextOfLatestToast())
         assertTrue(vm.uiState.value.jobs.isEmpty())
 
-        runBlocking { FilePickerCopyJob(app, Uri.fromFile(TestApks.apk(tmp.root)), vm).invokeSuspend() }
+        runBlocking { FilePickerCopyJob(app, Uri.fromFile(TestApks.apk(tmp.root)), vm).run() }
         assertEquals(File(app.cacheDir, "saludo.apk"), vm.uiState.value.jobs.single().file)
         assertEquals(JobStatus.SUCCESS, vm.awaitJob().status)
     }
